@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class EmptyMarkerD {
+}

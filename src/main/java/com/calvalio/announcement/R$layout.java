@@ -1,0 +1,30 @@
+package com.calvalio.announcement;
+
+/**
+ * Layout resource ids forwarded from com.calvalio.pub.R. The three gsc_fragment_announcement_ layouts
+ * are separate resources, one each for image, text and web. Which one gets inflated is decided by
+ * the caller, not here.
+ */
+public final class R$layout {
+    public static final int cs_layout_loading_dialog = com.calvalio.pub.R.layout.cs_layout_loading_dialog;
+    public static final int cs_layout_notify_dialog = com.calvalio.pub.R.layout.cs_layout_notify_dialog;
+    public static final int cs_layout_prompt_dialog = com.calvalio.pub.R.layout.cs_layout_prompt_dialog;
+    public static final int float_frame_view = com.calvalio.pub.R.layout.float_frame_view;
+    public static final int gsc_activity_announcement = com.calvalio.pub.R.layout.gsc_activity_announcement;
+    public static final int gsc_activity_web_container = com.calvalio.pub.R.layout.gsc_activity_web_container;
+    public static final int gsc_common_web_view = com.calvalio.pub.R.layout.gsc_common_web_view;
+    public static final int gsc_dialog_cashier_cancel = com.calvalio.pub.R.layout.gsc_dialog_cashier_cancel;
+    public static final int gsc_dialog_cashier_network = com.calvalio.pub.R.layout.gsc_dialog_cashier_network;
+    public static final int gsc_dialog_cashier_no_login = com.calvalio.pub.R.layout.gsc_dialog_cashier_no_login;
+    public static final int gsc_dialog_qr_permission = com.calvalio.pub.R.layout.gsc_dialog_qr_permission;
+    public static final int gsc_dialog_record_delete = com.calvalio.pub.R.layout.gsc_dialog_record_delete;
+    public static final int gsc_fragment_announcement_image = com.calvalio.pub.R.layout.gsc_fragment_announcement_image;
+    public static final int gsc_fragment_announcement_text = com.calvalio.pub.R.layout.gsc_fragment_announcement_text;
+    public static final int gsc_fragment_announcement_web = com.calvalio.pub.R.layout.gsc_fragment_announcement_web;
+    public static final int gsc_layout_area = com.calvalio.pub.R.layout.gsc_layout_area;
+    public static final int gsc_layout_area_item = com.calvalio.pub.R.layout.gsc_layout_area_item;
+    public static final int gsc_layout_loadprogress = com.calvalio.pub.R.layout.gsc_layout_loadprogress;
+    public static final int gsc_layout_title = com.calvalio.pub.R.layout.gsc_layout_title;
+    public static final int gsc_layout_user = com.calvalio.pub.R.layout.gsc_layout_user;
+    public static final int gsc_layout_user_item = com.calvalio.pub.R.layout.gsc_layout_user_item;
+}

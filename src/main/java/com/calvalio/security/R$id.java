@@ -1,0 +1,105 @@
+/*
+ * Re-exports the int identifiers of com.calvalio.pub.R$id under com.calvalio.security. Each field copies the
+ * field of the same name there, so these names give the same numbers in this package as the source
+ * names do in com.calvalio.pub. The class computes nothing and keeps no state beyond these static
+ * copies. It compiles only while every name listed here still exists in the source class.
+ */
+package com.calvalio.security;
+
+/**
+ * The class is final with only static members. Fields follow plain string order, which is why
+ * short names such as async, italic and normal sit among the prefixed ones.
+ */
+public final class R$id {
+    /**
+     * async, blocking and forever are copied the same way as the view-style names below. The class
+     * makes no distinction between kinds of identifier, so the meaning of each value comes only
+     * from the code that uses it.
+     */
+    public static final int async = com.calvalio.pub.R$id.async;
+    public static final int blocking = com.calvalio.pub.R$id.blocking;
+    public static final int chart = com.calvalio.pub.R$id.chart;
+    public static final int extra_info = com.calvalio.pub.R$id.extra_info;
+    public static final int forever = com.calvalio.pub.R$id.forever;
+    public static final int fps_view = com.calvalio.pub.R$id.fps_view;
+    public static final int gsc_activity_web_container_layout = com.calvalio.pub.R$id.gsc_activity_web_container_layout;
+    public static final int gsc_activity_web_container_parent = com.calvalio.pub.R$id.gsc_activity_web_container_parent;
+    public static final int gsc_announcement_web = com.calvalio.pub.R$id.gsc_announcement_web;
+    public static final int italic = com.calvalio.pub.R$id.italic;
+    public static final int iv_gs_title_back = com.calvalio.pub.R$id.iv_gs_title_back;
+    public static final int iv_gs_title_close = com.calvalio.pub.R$id.iv_gs_title_close;
+    public static final int iv_gs_title_logo = com.calvalio.pub.R$id.iv_gs_title_logo;
+    public static final int iv_gs_title_logo_small = com.calvalio.pub.R$id.iv_gs_title_logo_small;
+    public static final int iv_gsc_back = com.calvalio.pub.R$id.iv_gsc_back;
+    public static final int iv_gsc_close = com.calvalio.pub.R$id.iv_gsc_close;
+    public static final int iv_gsc_forward = com.calvalio.pub.R$id.iv_gsc_forward;
+    public static final int iv_gsc_record_item_head = com.calvalio.pub.R$id.iv_gsc_record_item_head;
+    public static final int iv_gsc_refresh = com.calvalio.pub.R$id.iv_gsc_refresh;
+    public static final int iv_web_container_loading = com.calvalio.pub.R$id.iv_web_container_loading;
+    /**
+     * level_frozen through level_normal, and the sum_level_ fields further down, are separate
+     * copies. A sum_ name and its plain counterpart need not share a value, because each reads its
+     * own field in com.calvalio.pub.R$id.
+     */
+    public static final int level_frozen = com.calvalio.pub.R$id.level_frozen;
+    public static final int level_high = com.calvalio.pub.R$id.level_high;
+    public static final int level_middle = com.calvalio.pub.R$id.level_middle;
+    public static final int level_normal = com.calvalio.pub.R$id.level_normal;
+    public static final int ll_gs_title_logo_small = com.calvalio.pub.R$id.ll_gs_title_logo_small;
+    public static final int ll_gsc_web_load_error = com.calvalio.pub.R$id.ll_gsc_web_load_error;
+    public static final int lv_gsc_area = com.calvalio.pub.R$id.lv_gsc_area;
+    public static final int lv_gsc_user = com.calvalio.pub.R$id.lv_gsc_user;
+    public static final int normal = com.calvalio.pub.R$id.normal;
+    public static final int pb_gsc_loading = com.calvalio.pub.R$id.pb_gsc_loading;
+    /**
+     * qi_wang_tv and sum_qi_wang_tv follow the same pairing as the level fields. Each is copied on
+     * its own from the source class.
+     */
+    public static final int qi_wang_tv = com.calvalio.pub.R$id.qi_wang_tv;
+    public static final int rl_gs_record_item_delete = com.calvalio.pub.R$id.rl_gs_record_item_delete;
+    public static final int rl_gsc_area_root = com.calvalio.pub.R$id.rl_gsc_area_root;
+    public static final int rl_gsc_web_container = com.calvalio.pub.R$id.rl_gsc_web_container;
+    public static final int rl_gsc_web_container_top = com.calvalio.pub.R$id.rl_gsc_web_container_top;
+    public static final int scene_view = com.calvalio.pub.R$id.scene_view;
+    public static final int sum_level_frozen = com.calvalio.pub.R$id.sum_level_frozen;
+    public static final int sum_level_high = com.calvalio.pub.R$id.sum_level_high;
+    public static final int sum_level_middle = com.calvalio.pub.R$id.sum_level_middle;
+    public static final int sum_level_normal = com.calvalio.pub.R$id.sum_level_normal;
+    public static final int sum_qi_wang_tv = com.calvalio.pub.R$id.sum_qi_wang_tv;
+    public static final int tv_btn = com.calvalio.pub.R$id.tv_btn;
+    /**
+     * Most tv_gs_dialog_ fields come in cancel and submit pairs, but the network dialog has only a
+     * submit entry. A new button name here needs a matching field in the source class first, or
+     * this class stops compiling.
+     */
+    public static final int tv_gs_dialog_cancel_cancel = com.calvalio.pub.R$id.tv_gs_dialog_cancel_cancel;
+    public static final int tv_gs_dialog_cancel_submit = com.calvalio.pub.R$id.tv_gs_dialog_cancel_submit;
+    public static final int tv_gs_dialog_network_submit = com.calvalio.pub.R$id.tv_gs_dialog_network_submit;
+    public static final int tv_gs_dialog_qr_cancel = com.calvalio.pub.R$id.tv_gs_dialog_qr_cancel;
+    public static final int tv_gs_dialog_qr_submit = com.calvalio.pub.R$id.tv_gs_dialog_qr_submit;
+    public static final int tv_gs_dialog_record_cancel = com.calvalio.pub.R$id.tv_gs_dialog_record_cancel;
+    public static final int tv_gs_dialog_record_submit = com.calvalio.pub.R$id.tv_gs_dialog_record_submit;
+    public static final int tv_gs_title_logo_small = com.calvalio.pub.R$id.tv_gs_title_logo_small;
+    public static final int tv_gsc_area_county = com.calvalio.pub.R$id.tv_gsc_area_county;
+    public static final int tv_gsc_area_id = com.calvalio.pub.R$id.tv_gsc_area_id;
+    public static final int tv_gsc_record_item_name = com.calvalio.pub.R$id.tv_gsc_record_item_name;
+    public static final int tv_gsc_record_item_time = com.calvalio.pub.R$id.tv_gsc_record_item_time;
+    public static final int tv_gsc_refresh = com.calvalio.pub.R$id.tv_gsc_refresh;
+    public static final int tv_msg = com.calvalio.pub.R$id.tv_msg;
+    /**
+     * tv_msg, tv_msg1 and tv_msg2 are three independent copies. None is derived from another here.
+     */
+    public static final int tv_msg1 = com.calvalio.pub.R$id.tv_msg1;
+    public static final int tv_msg2 = com.calvalio.pub.R$id.tv_msg2;
+    public static final int tv_negative = com.calvalio.pub.R$id.tv_negative;
+    public static final int tv_positive = com.calvalio.pub.R$id.tv_positive;
+    public static final int tv_title = com.calvalio.pub.R$id.tv_title;
+    public static final int web_gsc_web_view = com.calvalio.pub.R$id.web_gsc_web_view;
+
+    /**
+     * An instance carries no state, because every field is static. Nothing in this class calls the
+     * constructor.
+     */
+    public R$id() {
+    }
+}
