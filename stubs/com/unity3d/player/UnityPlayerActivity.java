@@ -1,0 +1,21 @@
+// Stand-in for Unity's player activity (com.unity3d.player.UnityPlayerActivity), the app's launcher. Its onCreate
+// makes the calls that the game makes at start.
+package com.unity3d.player;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class UnityPlayerActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UnityPlayer.currentActivity = this;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
+}
