@@ -1,0 +1,156 @@
+package com.calvalio.pub;
+
+/**
+ * View IDs of the library layouts, for findViewById. Holds the names the library R
+ * holders copy.
+ */
+public final class R$id {
+    /**
+     * 2131165184 is 0x7F070000: package 0x7F, type 0x07, entry 0; each later field is one
+     * higher. Entries run in ASCII order of their names.
+     */
+    public static final int async = 2131165184;
+    public static final int blocking = 2131165185;
+    public static final int cb_forgot_pwd = 2131165186;
+    public static final int cb_forgot_re_pwd = 2131165187;
+    public static final int chart = 2131165188;
+    public static final int ck_gsc_agrement = 2131165189;
+    public static final int et_gs_emial_input = 2131165190;
+    public static final int et_gs_emial_smsCode_input = 2131165191;
+    public static final int et_gsc_apple_phone = 2131165192;
+    public static final int et_gsc_apple_sms_code = 2131165193;
+    public static final int et_gsc_forgot_pwd_input = 2131165194;
+    public static final int et_gsc_forgot_re_pwd_input = 2131165195;
+    public static final int et_gsc_image_captcha = 2131165196;
+    public static final int et_gsc_phone_input = 2131165197;
+    public static final int et_gsc_phone_num = 2131165198;
+    public static final int et_gsc_sms_code = 2131165199;
+    public static final int et_gsc_sms_code_re = 2131165200;
+    public static final int extra_info = 2131165201;
+    public static final int forever = 2131165202;
+    public static final int fps_view = 2131165203;
+    public static final int gsc_activity_web_container_layout = 2131165204;
+    public static final int gsc_activity_web_container_parent = 2131165205;
+    public static final int gsc_announcement_text_content = 2131165206;
+    public static final int gsc_announcement_text_title = 2131165207;
+    public static final int gsc_announcement_web = 2131165208;
+    public static final int gsc_ll_c_error = 2131165209;
+    public static final int gsc_ll_c_load = 2131165210;
+    public static final int gsc_ll_error = 2131165211;
+    public static final int gsc_ll_load = 2131165212;
+    public static final int gsc_rl_realname_web = 2131165213;
+    public static final int horizontal = 2131165214;
+    public static final int indicator_gs_view = 2131165215;
+    public static final int italic = 2131165216;
+    public static final int iv_gs_announcement_close = 2131165217;
+    public static final int iv_gs_announcement_image = 2131165218;
+    public static final int iv_gs_title_back = 2131165219;
+    public static final int iv_gs_title_close = 2131165220;
+    public static final int iv_gs_title_logo = 2131165221;
+    public static final int iv_gs_title_logo_small = 2131165222;
+    public static final int iv_gsc_account_login = 2131165223;
+    public static final int iv_gsc_apple_close = 2131165224;
+    public static final int iv_gsc_apple_login = 2131165225;
+    public static final int iv_gsc_back = 2131165226;
+    public static final int iv_gsc_close = 2131165227;
+    public static final int iv_gsc_forward = 2131165228;
+    public static final int iv_gsc_image_captcha = 2131165229;
+    public static final int iv_gsc_record_item_head = 2131165230;
+    public static final int iv_gsc_refresh = 2131165231;
+    public static final int iv_gsc_visitor_login = 2131165232;
+    public static final int iv_web_container_loading = 2131165233;
+    public static final int level_frozen = 2131165234;
+    public static final int level_high = 2131165235;
+    public static final int level_middle = 2131165236;
+    public static final int level_normal = 2131165237;
+    public static final int ll_gs_title_logo_small = 2131165238;
+    public static final int ll_gsc_account = 2131165239;
+    public static final int ll_gsc_apple = 2131165240;
+    public static final int ll_gsc_apple_login_root = 2131165241;
+    public static final int ll_gsc_login = 2131165242;
+    public static final int ll_gsc_visitor = 2131165243;
+    public static final int ll_gsc_web_load_error = 2131165244;
+    public static final int lv_gsc_area = 2131165245;
+    public static final int lv_gsc_user = 2131165246;
+    public static final int normal = 2131165247;
+    public static final int pb_gsc_loading = 2131165248;
+    public static final int qi_wang_tv = 2131165249;
+    public static final int rl_gs_record_item_delete = 2131165250;
+    public static final int rl_gsc_announcement_container = 2131165251;
+    public static final int rl_gsc_apple_area = 2131165252;
+    public static final int rl_gsc_area = 2131165253;
+    public static final int rl_gsc_area_root = 2131165254;
+    public static final int rl_gsc_title = 2131165255;
+    public static final int rl_gsc_web_container = 2131165256;
+    public static final int rl_gsc_web_container_top = 2131165257;
+    public static final int scene_view = 2131165258;
+    public static final int sum_level_frozen = 2131165259;
+    public static final int sum_level_high = 2131165260;
+    public static final int sum_level_middle = 2131165261;
+    public static final int sum_level_normal = 2131165262;
+    public static final int sum_qi_wang_tv = 2131165263;
+    public static final int tv_btn = 2131165264;
+    public static final int tv_gs_announcement_no_more_show = 2131165265;
+    public static final int tv_gs_apple_bind_success_known = 2131165266;
+    public static final int tv_gs_dialog_cancel_cancel = 2131165267;
+    public static final int tv_gs_dialog_cancel_submit = 2131165268;
+    public static final int tv_gs_dialog_network_submit = 2131165269;
+    public static final int tv_gs_dialog_qr_cancel = 2131165270;
+    public static final int tv_gs_dialog_qr_submit = 2131165271;
+    public static final int tv_gs_dialog_record_cancel = 2131165272;
+    public static final int tv_gs_dialog_record_submit = 2131165273;
+    public static final int tv_gs_forgot_email_next = 2131165274;
+    public static final int tv_gs_forgot_phone_change = 2131165275;
+    public static final int tv_gs_forgot_pwd_code = 2131165276;
+    public static final int tv_gs_login_immediately = 2131165277;
+    public static final int tv_gs_submit_update = 2131165278;
+    public static final int tv_gs_through_email = 2131165279;
+    public static final int tv_gs_through_phone = 2131165280;
+    public static final int tv_gs_title_logo_small = 2131165281;
+    public static final int tv_gsc_account_name = 2131165282;
+    public static final int tv_gsc_apple_area = 2131165283;
+    public static final int tv_gsc_apple_bind_submit = 2131165284;
+    public static final int tv_gsc_apple_code = 2131165285;
+    public static final int tv_gsc_apple_name = 2131165286;
+    public static final int tv_gsc_apple_sms_get_code = 2131165287;
+    public static final int tv_gsc_apple_sms_phone = 2131165288;
+    public static final int tv_gsc_apple_terms = 2131165289;
+    public static final int tv_gsc_apple_tip_success = 2131165290;
+    public static final int tv_gsc_apple_title = 2131165291;
+    public static final int tv_gsc_area_county = 2131165292;
+    public static final int tv_gsc_area_id = 2131165293;
+    public static final int tv_gsc_forgot_resetResult_cdtime = 2131165294;
+    public static final int tv_gsc_image_submit = 2131165295;
+    public static final int tv_gsc_phone_area = 2131165296;
+    public static final int tv_gsc_phone_next = 2131165297;
+    public static final int tv_gsc_phone_terms = 2131165298;
+    public static final int tv_gsc_record_item_name = 2131165299;
+    public static final int tv_gsc_record_item_time = 2131165300;
+    public static final int tv_gsc_refresh = 2131165301;
+    public static final int tv_gsc_refresh_submit = 2131165302;
+    public static final int tv_gsc_sms_get_code = 2131165303;
+    public static final int tv_gsc_sms_get_code_re = 2131165304;
+    public static final int tv_gsc_sms_phone = 2131165305;
+    public static final int tv_gsc_sms_phone_re = 2131165306;
+    public static final int tv_gsc_sms_submit = 2131165307;
+    public static final int tv_gsc_sms_submit_re = 2131165308;
+    public static final int tv_gsc_visitor_name = 2131165309;
+    public static final int tv_msg = 2131165310;
+    public static final int tv_msg1 = 2131165311;
+    public static final int tv_msg2 = 2131165312;
+    public static final int tv_negative = 2131165313;
+    public static final int tv_positive = 2131165314;
+    public static final int tv_title = 2131165315;
+    public static final int vertical = 2131165316;
+    public static final int view_gs_line = 2131165317;
+    public static final int view_gsc_apple_line = 2131165318;
+    public static final int view_gsc_line = 2131165319;
+    public static final int vp_gs_announcement = 2131165320;
+    public static final int web_gsc_web_view = 2131165321;
+    public static final int wv_gsc_apple_login = 2131165322;
+    public static final int wv_gsc_captcha = 2131165323;
+    public static final int wv_gsc_realname = 2131165324;
+
+    private R$id() {
+    }
+}
