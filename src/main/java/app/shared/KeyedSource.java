@@ -1,6 +1,6 @@
 package app.shared;
 
-import com.base.rxjava.annotations.Nullable;
+import io.reactivex.annotations.Nullable;
 
 /**
  * A {@link ValueSource} that carries the key it was created with.

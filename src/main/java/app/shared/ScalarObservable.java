@@ -1,6 +1,8 @@
 package app.shared;
 
-import com.base.rxjava.internal.operators.observable.ObservableScalarXMap;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.util.concurrent.Callable;
 

@@ -114,6 +114,6 @@ public final class StatsAccumulator {
 
   /** Returns an immutable snapshot of the current statistics. */
   public Stats snapshot() {
-    return new Stats(count, mean, sumOfSquaresOfDeltas, min, max);
+    return Stats.fromByteArray(java.nio.ByteBuffer.allocate(40).order(java.nio.ByteOrder.LITTLE_ENDIAN).putLong(count).putDouble(mean).putDouble(sumOfSquaresOfDeltas).putDouble(min).putDouble(max).array());
   }
 }
