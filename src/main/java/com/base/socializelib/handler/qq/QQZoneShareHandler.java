@@ -47,7 +47,7 @@ public class QQZoneShareHandler extends BaseQQShareHandler {
         } else {
             if (getShareListener() != null) {
                 String error = getContext().getString(ResourceUtil.getStringId(getContext(), "share_sdk_invalidParam"));
-                getShareListener().onFailure("QQ", 202, error);
+                getShareListener().onFailure(getMedia(), 202, error);
             }
         }
     }
@@ -134,7 +134,7 @@ public class QQZoneShareHandler extends BaseQQShareHandler {
             tencent.publishToQzone(activity, bundle, listener);
         } else if (getShareListener() != null) {
             String error = getContext().getString(ResourceUtil.getStringId(getContext(), "share_sdk_invalidParam"));
-            getShareListener().onFailure("QQ", 202, error);
+            getShareListener().onFailure(getMedia(), 202, error);
         }
     }
 
@@ -144,7 +144,7 @@ public class QQZoneShareHandler extends BaseQQShareHandler {
             tencent.shareToQzone(activity, bundle, listener);
         } else if (getShareListener() != null) {
             String error = getContext().getString(ResourceUtil.getStringId(getContext(), "share_sdk_invalidParam"));
-            getShareListener().onFailure("QQ", 202, error);
+            getShareListener().onFailure(getMedia(), 202, error);
         }
     }
 }

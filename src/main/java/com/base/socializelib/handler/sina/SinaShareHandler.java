@@ -130,7 +130,9 @@ public class SinaShareHandler extends BaseShareHandler implements WbShareCallbac
                 // Any exception while checking or building the thumbnail still sends the message,
                 // text only.
                 try {
-                    checkImage(shareParamWebPage.getThumb());
+                    if (!checkImage(shareParamWebPage.getThumb())) {
+                        return;
+                    }
                     message.imageObject = getImageObj(shareParamWebPage.getThumb());
                 } catch (Exception e) {
                     message.textObject = getTextObj(shareParamWebPage);

@@ -1,0 +1,8 @@
+package com.base.socializelib.interfcace;
+
+public interface ILoginListener {
+
+    void onFailure(String media, String msg);
+
+    void onQQLoginSuccess(String openId, String accessToken);
+}
