@@ -24,6 +24,19 @@ public class ObraTixProvider implements IBSGameSdk {
         return null;
     }
 
+    /**
+     * The SDK here is never the full instance.
+     */
+    public static boolean isFullInstance() {
+        return false;
+    }
+
+    /**
+     * Called when the register screen opens; there is nothing to notify.
+     */
+    public static void notifyRegisterOpened() {
+    }
+
     @Override
     public void registerAccountCallBackListener(AccountCallBackListener accountCallBackListener) {
 

@@ -7,7 +7,7 @@ package com.obratix.android.activity;
 
 import android.view.View;
 
-import com.bilibili.baseconnect.BaseSDKConnectManager;
+import com.base.baseconnnect.BaseSDKConnectManager;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.bilibili.baseconnect.BaseSDKConnectManager;
+import com.base.baseconnnect.BaseSDKConnectManager;
 import com.obratix.android.ObraTixProvider;
 import com.obratix.android.api.ApiManager;
 import com.obratix.android.api.ObraTixExceptionCode;
@@ -114,7 +114,7 @@ public class PrePayActivity extends BaseActivity {
 					}
 
 					PrePayActivity.this.limitLayout
-							.findViewById(ResourceIds.Id.limitCloseButton)
+							.findViewById(ResourceIds.id.limitCloseButton)
 							.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {

@@ -1,0 +1,4 @@
+package com.obratix.android.callbacklistener;
+
+public interface CallbackListener {
+}
