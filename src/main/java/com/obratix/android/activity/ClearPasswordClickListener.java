@@ -1,7 +1,7 @@
 /*
- * Empties the password field of the activity it was built with on click: RegisterActivity's
- * mPasswordEdit or TouristActivity's passwordInput. The activity is fixed at construction, and the
- * field is read only when clicked.
+ * Empties the activity's passwordInput field on click. The activity is fixed at construction, and
+ * the field is read only when clicked. Built with a RegisterActivity, it empties that screen's
+ * mPasswordEdit instead.
  */
 package com.obratix.android.activity;
 
