@@ -6,11 +6,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.evdevik.nativenfc.NativeNFC;
+
 public class UnityPlayerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UnityPlayer.currentActivity = this;
+        NativeNFC._initialize("NativeNFC");
+        NativeNFC._enable();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class AbsoluteUriRecord extends UnityNDEFRecord {
     public AbsoluteUriRecord(NdefRecord ndefRecord) {
         parseNDEFRecord(ndefRecord);
         // Only this constructor sets type. The JSON constructor relies on parseJSON.
-        type = Type.URI;
+        type = Type.ABSOLUTE_URI;
     }
 
     @Override

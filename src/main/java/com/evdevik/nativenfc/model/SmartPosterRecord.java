@@ -61,7 +61,7 @@ public class SmartPosterRecord extends UnityNDEFRecord {
     private Map<String, TextRecord> titleRecordMap;
     private List<MimeMediaRecord> iconRecords;
     private List<UnityNDEFRecord> extraRecords;
-    private RecommendedAction action;
+    private RecommendedAction action = RecommendedAction.UNKNOWN;
     private int size;
     private String mimeType;
 
@@ -110,12 +110,7 @@ public class SmartPosterRecord extends UnityNDEFRecord {
             // An empty payload throws here. The exception ends parseNDEFRecord's loop and marks
             // the whole poster unread. Bytes without a mapping become UNKNOWN.
             byte actionRecordMode = ndefRecord.getPayload()[0];
-            if (ACTION_MAP.containsKey(actionRecordMode)) {
-                action = ACTION_MAP.get(actionRecordMode);
-            } else {
-                action = RecommendedAction.UNKNOWN;
-            }
-            setActionRecord(action);
+            setActionRecord(ACTION_MAP.containsKey(actionRecordMode) ? ACTION_MAP.get(actionRecordMode) : RecommendedAction.UNKNOWN);
         } else if (Arrays.equals(ndefType, SIZE_RECORD_TYPE)) {
             // The payload is read as one base-16 number. A value above Integer.MAX_VALUE throws
             // and, as above, marks the poster unread.
