@@ -6,11 +6,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.taptap.sdk.initializer.api.TapSdkInitializer;
+import com.taptap.sdk.initializer.api.option.TapTapSdkOptions;
+import com.taptap.sdk.license.TapTapLicense;
+
 public class UnityPlayerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UnityPlayer.currentActivity = this;
+        TapSdkInitializer.init(this, new TapTapSdkOptions());
+        TapTapLicense.checkLicense(this);
     }
 
     @Override

@@ -32,7 +32,7 @@ import java.security.cert.X509Certificate
 /**
  * 通过绑定 TapTap 客户端的 InAppBillingService 进行 License 检测
  */
-abstract class AbsIabService(private val activity: Activity?) {
+abstract class AbsIabService(protected val activity: Activity?) {
 
     /**
      * TapTap 客户端包名
@@ -40,7 +40,7 @@ abstract class AbsIabService(private val activity: Activity?) {
     abstract val packageName: String
 
     private var packageManager: PackageManager? = null
-    private var billingService: IInAppBillingService? = null
+    internal var billingService: IInAppBillingService? = null
     private var connection: ServiceConnection? = null
 
     var hasInstalled = false
@@ -71,12 +71,12 @@ abstract class AbsIabService(private val activity: Activity?) {
                 )
             }
             if (packageInfo != null) {
-                drawable = packageInfo.applicationInfo.loadIcon(packageManager)
-                if (packageInfo.applicationInfo.metaData.containsKey(SDK_LABEL)) {
+                drawable = packageInfo.applicationInfo!!.loadIcon(packageManager)
+                if (packageInfo.applicationInfo!!.metaData!!.containsKey(SDK_LABEL)) {
                     label =
-                        packageInfo.applicationInfo.metaData.getCharSequence(SDK_LABEL).toString()
+                        packageInfo.applicationInfo!!.metaData!!.getCharSequence(SDK_LABEL).toString()
                 }
-                if (!signatureRight(packageInfo) && !TapLicenseInternal.isTestEnvironment()) {
+                if (!signatureRight(packageInfo) && !TapLicenseInternal.isTestEnvironment) {
                     TapLogger.loge("IabServiceError", "$packageName sign error !")
                     hasInstalled = false
                 } else {
@@ -94,9 +94,9 @@ abstract class AbsIabService(private val activity: Activity?) {
 
     private fun signatureRight(packageInfo: PackageInfo): Boolean {
         val signs: Array<Signature> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            packageInfo.signingInfo.apkContentsSigners
+            packageInfo.signingInfo!!.apkContentsSigners
         } else {
-            packageInfo.signatures
+            packageInfo.signatures!!
         }
         if (signs.isEmpty()) {
             return false
@@ -128,7 +128,7 @@ abstract class AbsIabService(private val activity: Activity?) {
         try {
             val md = MessageDigest.getInstance("SHA1")
             val publicKey = md.digest(x509Cert.encoded)
-            sha1 = byte2HexFormatted(publicKey)
+            sha1 = publicKey.byte2HexFormatted()
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
         } catch (e: CertificateEncodingException) {
@@ -177,7 +177,7 @@ abstract class AbsIabService(private val activity: Activity?) {
             return
         }
         val version =
-            if (TapLicenseInternal.isTestEnvironment()) -1 else 3
+            if (TapLicenseInternal.isTestEnvironment) -1 else 3
         TapLogger.logi(
             "TapLicense",
             "start checkLicense"

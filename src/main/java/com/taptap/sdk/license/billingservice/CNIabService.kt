@@ -8,8 +8,8 @@ import android.net.Uri
 import com.taptap.sdk.kit.internal.TapLogger
 import com.taptap.sdk.license.internal.TapLicenseInternal
 
-class CNIabService(private val activity: Activity?) : AbsIabService(activity) {
-    override fun getPackageName(): String {
+class CNIabService(activity: Activity?) : AbsIabService(activity) {
+    override val packageName: String get() {
         // getPackageInfo throws NameNotFoundException when the pad package is absent, so the catch
         // also yields "com.taptap".
         return try {
@@ -29,7 +29,7 @@ class CNIabService(private val activity: Activity?) : AbsIabService(activity) {
         val result = kotlin.runCatching {
             // Test mode adds tap_sdk_test_mode=1 to the otherwise identical deep link.
             val uriStr =
-                if (TapLicenseInternal.isTestEnvironment())
+                if (TapLicenseInternal.isTestEnvironment)
                     "taptap://taptap.com/app?identifier=${activity?.packageName}&license=yes&tap_sdk_test_mode=1"
                 else
                     "taptap://taptap.com/app?identifier=${activity?.packageName}&license=yes"

@@ -6,8 +6,8 @@ import android.net.Uri
 
 import com.taptap.sdk.kit.internal.TapLogger
 
-class GlobalIabService(private val activity: Activity?) : AbsIabService(activity) {
-    override fun getPackageName(): String {
+class GlobalIabService(activity: Activity?) : AbsIabService(activity) {
+    override val packageName: String get() {
         return "com.taptap.global"
     }
 

@@ -1,6 +1,6 @@
 package com.taptap.sdk.license.internal
 
-class DLCInventory {
+internal class DLCInventory {
 
     private val purchasedMap : MutableMap<String, PurchaseInfo> = mutableMapOf()
 
@@ -25,7 +25,7 @@ class DLCInventory {
 
     fun hasPurchased(skuId : String) : Boolean {
         val purchaseInfo = purchasedMap[skuId] ?: return false
-        return purchaseInfo.isBought()
+        return purchaseInfo.isBought
     }
 
     fun getPurchaseInfo(skuId : String) : PurchaseInfo? {
