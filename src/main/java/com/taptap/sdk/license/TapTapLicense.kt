@@ -91,6 +91,8 @@ object TapTapLicense {
 
     /**
      * 设置测试时的环境，默认是正式环境
+     *
+     * @param isRelease true 进入测试环境（显示提示、跳过签名校验），false 回到正式环境
      */
     @JvmStatic
     fun setTestEnvironment(
