@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evdevik.nativenfc.NativeNFC;
+import com.taptap.sdk.initializer.api.TapSdkInitializer;
+import com.taptap.sdk.initializer.api.option.TapTapSdkOptions;
+import com.taptap.sdk.license.TapTapLicense;
 
 public class UnityPlayerActivity extends Activity {
     @Override
@@ -15,6 +18,8 @@ public class UnityPlayerActivity extends Activity {
         UnityPlayer.currentActivity = this;
         NativeNFC._initialize("NativeNFC");
         NativeNFC._enable();
+        TapSdkInitializer.init(this, new TapTapSdkOptions());
+        TapTapLicense.checkLicense(this);
     }
 
     @Override
