@@ -220,6 +220,14 @@ public class ApiConfig {
         this.minimumInterval = minimumInterval;
     }
 
+    public void setReportCount(long reportCount) {
+        this.reportCount = reportCount;
+    }
+
+    public void setHeartBeatCount(long heartBeatCount) {
+        this.heartBeatCount = heartBeatCount;
+    }
+
     public void addReportCount(long count) {
         reportCount += count;
     }

@@ -48,7 +48,7 @@ public class BaseService extends Service {
     private DataApi reporter;
     private PreDefined preDefined;
     private static long timeInterval = ConstantTime.DEFAULT_TIME_INTERVAL;
-    private LocalBinder binder = new LocalBinder();
+    private DataBinder binder = new DataBinder();
     private ScheduledFuture<?> heartbeatFuture = null;
     private boolean bound = false;
     private boolean reportEnabled = true;
@@ -61,7 +61,7 @@ public class BaseService extends Service {
         //=========================== 1、onBind ===========================//
         LogUtils.e("onBind");
 
-        // bound is set here and by LocalBinder.start. It is cleared by onUnbind, onDestroy and
+        // bound is set here and by DataBinder.start. It is cleared by onUnbind, onDestroy and
         // stop, and the ticker skips all work while it is false.
         bound = true;
         return binder;
@@ -349,7 +349,7 @@ public class BaseService extends Service {
                     // Counters are reset first, then restored from fields 1–4 of the time record.
                     // Any failure is swallowed, leaving the reset values.
                     ApiConfig.getInstance().resetAll();
-                    dirPath = "bilibili_time/" +
+                    dirPath = "examplestudio_time/" +
                             getDataUpModel().getApp_id() +
                             "_" +
                             getDataUpModel().getUid();
@@ -416,23 +416,23 @@ public class BaseService extends Service {
         }
     }
 
-    public class LocalBinder extends Binder {
+    public class DataBinder extends Binder {
         public void start() {
-            //=========================== 1、LocalBinder start ===========================//
+            //=========================== 1、DataBinder start ===========================//
             LogUtils.e("start");
 
             BaseService.setBound(BaseService.this, true);
         }
 
         public void stop() {
-            //=========================== 1、LocalBinder stop ===========================//
+            //=========================== 1、DataBinder stop ===========================//
             LogUtils.e("stop");
 
             BaseService.setBound(BaseService.this, false);
         }
 
         public void pause() {
-            //=========================== 1、LocalBinder pause ===========================//
+            //=========================== 1、DataBinder pause ===========================//
             BaseService.setReportEnabled(BaseService.this, true);
             try {
                 if (BaseService.getHeartbeatFuture(BaseService.this) != null) {
