@@ -2,7 +2,6 @@ package com.base.deviceutils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -181,5 +180,39 @@ public class BaseDeviceTest {
         assertEquals("Li-ion", values.get("bat_type"));
         assertEquals("100", values.get("bat_max"));
         assertEquals("57", BaseDeviceGame.bsGameMap.get("bat_level"));
+    }
+
+    @Test
+    public void requestWithoutInitNeverCallsBack() throws Exception {
+        Recorder recorder = new Recorder(7);
+        assertNull(request(BaseDevice.getInstance(), recorder, "model", "brand"));
+        assertTrue(recorder.errors.isEmpty());
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void initWithoutApplicationThrows() {
+        BaseDevice.getInstance().init(null, "1", "u", null);
+    }
+
+    @Test
+    public void unknownKeyNullKeysAndFullyRemovedRequests() throws Exception {
+        BaseDevice device = initDevice("mac");
+        assertEquals(Collections.singletonMap("no_such_key", "unknown"),
+                request(device, new Recorder(8), "no_such_key"));
+
+        Recorder nullKeys = new Recorder(9);
+        device.getDeviceInfoAsync(nullKeys, (String[]) null);
+        assertEquals(Collections.singletonList("-1/-1"), nullKeys.errors);
+
+        assertNull(request(device, new Recorder(10), "mac"));
+    }
+
+    @Test
+    public void removingBatteryStateSkipsTheReceiver() throws Exception {
+        initDevice("bat_state");
+        assertTrue(shadowOf(app).getRegisteredReceivers().isEmpty());
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 5));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(BaseDevice.commonMap.get("bat_level"));
     }
 }
