@@ -12,10 +12,6 @@ public final class HttpUrl {
         this.url = url;
     }
 
-    public okhttp3.HttpUrl toOkHttpUrl() {
-        return url;
-    }
-
     /** The scheme. */
     public String m() {
         return url.scheme();

@@ -1,28 +1,24 @@
 // Stand-in for the tracking SDK's Track, which BaseSDKConnectManager reaches by reflection.
-// Every call is logged and recorded, in order, in one process-wide store (the manager makes new
-// instances often); init keeps its values there for getBsGameDeviceInfo.
+// Every call is logged; the latest event and init's device values are kept process-wide (the
+// manager makes new instances often) for queryLatestBean and getBsGameDeviceInfo.
 package com.base.trackingdata;
 
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class Track {
 
     private static final String TAG = "Track";
-    private static final List<String> CALLS = new ArrayList<>();
     private static String latestEvent = "";
     private static final Map<String, Object> DEVICE_INFO = new HashMap<>();
 
     private static synchronized void record(String method, boolean isEvent, Object... args) {
         String text = method + Arrays.deepToString(args);
-        CALLS.add(text);
         if (isEvent) {
             latestEvent = text;
         }

@@ -7,10 +7,7 @@ import java.util.ArrayList;
 /** Picks the host index of the next try: the one the caller has stepped to. */
 public class HostRotateStrategy {
 
-    private final PreDefined preDefined;
-
     public HostRotateStrategy(PreDefined preDefined) {
-        this.preDefined = preDefined;
     }
 
     public int nextIndex(int retryCount, ArrayList<String> hosts) {

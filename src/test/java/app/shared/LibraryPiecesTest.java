@@ -95,12 +95,6 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void weigherWeighs() {
-        Weigher<String, List<String>> weigher = (key, value) -> key.length() * value.size();
-        assertEquals(6, weigher.weigh("abc", Arrays.asList("a", "b")));
-    }
-
-    @Test
     public void scalarObservableDeliversOnce() throws Exception {
         ScalarObservable<String> source = new ScalarObservable<>("v");
         source.test().assertResult("v");

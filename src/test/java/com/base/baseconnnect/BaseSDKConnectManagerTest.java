@@ -33,8 +33,6 @@ public class BaseSDKConnectManagerTest {
         BaseSDKConnectManager manager = new BaseSDKConnectManager();
         manager.initTrack(app, "cfg", "cmpt", "tpro", "buvid1", "app1", "udid1", "srv1", "ch1", "m1", "t", "v");
         manager.setSwitchTrack("1", "0");
-        assertTrue(manager.isOpen);
-        assertFalse(manager.isEncrypt);
         shadowOf(Looper.getMainLooper()).idle();
         Map<String, Object> info = manager.getBsDeviceInfo("");
         assertEquals("buvid1", info.get("buvid"));

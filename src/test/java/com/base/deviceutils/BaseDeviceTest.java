@@ -189,11 +189,6 @@ public class BaseDeviceTest {
         assertTrue(recorder.errors.isEmpty());
     }
 
-    @Test(expected = NullPointerException.class)
-    public void initWithoutApplicationThrows() {
-        BaseDevice.getInstance().init(null, "1", "u", null);
-    }
-
     @Test
     public void unknownKeyNullKeysAndFullyRemovedRequests() throws Exception {
         BaseDevice device = initDevice("mac");

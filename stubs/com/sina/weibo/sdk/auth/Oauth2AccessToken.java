@@ -8,8 +8,4 @@ public class Oauth2AccessToken {
     public String getRefreshToken() {
         return mRefreshToken;
     }
-
-    public void setRefreshToken(String refreshToken) {
-        mRefreshToken = refreshToken;
-    }
 }

@@ -7,19 +7,17 @@ import android.os.Looper;
 import com.base.socializelib.interfcace.ILoginListener;
 
 /**
- * Base of the login handlers. The constructor only stores the activity and the app key: each
+ * Base of the login handlers. The constructor only stores the activity: each
  * handler calls init itself once its own fields are set.
  */
 public abstract class BaseLoginHandler {
 
     private final Activity mContext;
-    private String mAppKey;
     private ILoginListener mLoginListener;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     public BaseLoginHandler(Activity activity, String appKey) {
         mContext = activity;
-        mAppKey = appKey;
     }
 
     public Activity getContext() {
@@ -35,7 +33,6 @@ public abstract class BaseLoginHandler {
     public abstract void init();
 
     public void login(String appKey, ILoginListener listener) {
-        mAppKey = appKey;
         mLoginListener = listener;
     }
 

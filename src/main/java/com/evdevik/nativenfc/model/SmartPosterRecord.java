@@ -89,7 +89,7 @@ public class SmartPosterRecord extends UnityNDEFRecord {
     }
 
     /**
-     * Reverse lookup in ACTION_MAP. An action with no entry, such as null, yields 0xff.
+     * Reverse lookup in ACTION_MAP. An action with no entry yields 0xff.
      */
     private byte getActionByte() {
         for (Byte key : ACTION_MAP.keySet()) {

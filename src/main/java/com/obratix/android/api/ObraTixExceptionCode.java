@@ -14,11 +14,6 @@ public class ObraTixExceptionCode extends Exception {
     public int mCode;
     public JSONObject newConfig;
 
-    public ObraTixExceptionCode(int code, String message) {
-        super(message);
-        this.mCode = code;
-    }
-
     public String getErrorMessage() {
         return getMessage();
     }

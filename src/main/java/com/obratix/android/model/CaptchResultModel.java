@@ -8,9 +8,6 @@ public class CaptchResultModel implements Parcelable {
     public String captchaImage;
     public String captchaToken;
 
-    public CaptchResultModel() {
-    }
-
     protected CaptchResultModel(Parcel in) {
         captchaImage = in.readString();
         captchaToken = in.readString();

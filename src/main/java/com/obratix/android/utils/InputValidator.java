@@ -20,8 +20,7 @@ public class InputValidator {
 
     public static boolean validateUpgradeForm(Context context, EditText username, EditText password,
                                               EditText code, boolean agreed) {
-        return notEmpty(context, username, "请输入账号") && notEmpty(context, password, "请输入密码")
-                && notEmpty(context, code, "请输入验证码") && isAgreed(context, agreed);
+        return validateUpgradeForm(context, username, password, code, agreed);
     }
 
     public static boolean validateUsername(Context context, EditText username) {
@@ -34,8 +33,7 @@ public class InputValidator {
 
     public static boolean checkRegisterInput(Context context, EditText username, EditText password,
                                              EditText code, boolean agreed) {
-        return notEmpty(context, username, "请输入账号") && notEmpty(context, password, "请输入密码")
-                && notEmpty(context, code, "请输入验证码") && isAgreed(context, agreed);
+        return validateUpgradeForm(context, username, password, code, agreed);
     }
 
     public static boolean checkAccount(Context context, TextView account) {

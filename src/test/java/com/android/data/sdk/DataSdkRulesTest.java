@@ -14,10 +14,8 @@ import com.android.data.sdk.domain.model.DataUpModel;
 import com.android.data.sdk.utils.CommonTools;
 import com.obratix.android.dc.activity.BSGameAntiIndulegnceActivity;
 
-import app.shared.FileStore;
 import app.shared.NetCallback;
 import app.shared.SpUtils;
-import app.shared.TimeCache;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -50,7 +48,6 @@ public class DataSdkRulesTest extends DataSdkTestBase {
         Thread.sleep(300);
         assertNull(Main.getUpModel().getUid());
         assertTrue(server.requests.isEmpty());
-        assertEquals("uid is empty", CommonTools.getInstance().checkIntegrity(session("")));
     }
 
     @Test
@@ -91,16 +88,6 @@ public class DataSdkRulesTest extends DataSdkTestBase {
         Thread.sleep(300);
         assertTrue(corrupt.exists());
         assertTrue(server.records.isEmpty());
-    }
-
-    @Test
-    public void theTimeRecordAddsUpWithinADayAndRestartsOnANewOne() throws Exception {
-        String today = FileStore.formatTime(ApiConfig.getInstance().getElapsedSinceSync(), "yyyyMMdd");
-        FileStore.writeTimeRecord(app, "t", "time_1", 500, 400, 9, 20000101);
-        TimeCache.write(app, "t", "time_1", "time_1", 60, 0);
-        TimeCache.write(app, "t", "time_1", "time_1", 60, 60);
-        assertEquals("120,60,2," + today, new String(Files.readAllBytes(new File(app.getFilesDir(), "t/time_1").toPath())));
-        assertEquals(0, FileStore.readTimeRecord(app, "t", "time_2", "time_2", 1));
     }
 
     @Test

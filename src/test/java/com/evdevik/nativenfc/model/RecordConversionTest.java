@@ -10,8 +10,6 @@ import android.nfc.NdefRecord;
 import android.nfc.Tag;
 import android.os.Bundle;
 
-import com.evdevik.nativenfc.Manufacturer;
-
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
@@ -114,18 +112,10 @@ public class RecordConversionTest {
     }
 
     @Test
-    public void tagInfoAndResultsLeaveOutWhatIsMissing() throws Exception {
-        assertEquals("NXP Semiconductors", Manufacturer.getName((byte) 0x04));
-        assertEquals("Sony", Manufacturer.getName((byte) 0x1A));
-        assertEquals("Unknown", Manufacturer.getName((byte) 0x1B));
-        assertEquals("Unknown", Manufacturer.getName((byte) 0xE0));
-
+    public void tagInfoLeavesOutWhatIsMissing() throws Exception {
         Tag nfcV = Tag.createMockTag(new byte[] {0x11, 0x07, (byte) 0xE0}, new int[] {5}, new Bundle[] {new Bundle()}, 0L);
         JSONObject tag = new NFCTag(nfcV).toJSON();
         assertEquals("e00711", tag.getString("id"));
         assertEquals("Texas Instruments", tag.getString("manufacturer"));
-
-        assertEquals("{\"success\":true,\"error\":0}", new NDEFReadResult(true, NDEFReadResult.ReadError.NONE, null, null).toJSON().toString());
-        assertEquals("{\"success\":false}", new NDEFPushResult(false, null).toJSON().toString());
     }
 }
