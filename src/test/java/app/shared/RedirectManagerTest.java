@@ -9,15 +9,19 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.base.baseconnnect.BaseSDKConnectManager;
 import com.base.redirect.RedirectException;
 import com.base.redirect.RedirectModel;
+import com.calvalio.webcontainer.ContainerActivity;
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -82,11 +86,25 @@ public class RedirectManagerTest {
     }
 
     @Test
+    public void webRedirectOpensTheContainerOnItsUrl() {
+        for (String url : new String[] {"https://h5.example.org/activity/spring", "https://h5.example.org/activity/summer"}) {
+            outcome.setLength(0);
+            manager.redirect(app, manager.createModel(url, 3, Collections.singletonMap("y", "2")), callback);
+            assertEquals("ok false " + url, outcome.toString());
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(ContainerActivity.class.getName(), started.getComponent().getClassName());
+            ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, started).setup().get();
+            WebView webView = (WebView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        }
+    }
+
+    @Test
     public void fallbackWalksTheBackupChainInOrder() {
         installHandler("org.example.browser", "http");
         RedirectModel scheme = manager.createModel("bilibili://video/1", 1);
         RedirectModel invalid = manager.createModel("", 2);
-        RedirectModel web = manager.createModel("https://example.org/web", 3);
+        RedirectModel web = manager.createModel("https://example.org/web", 3, Collections.singletonMap("isFullScreen", "yes"));
         RedirectModel browser = manager.createModel("http://example.org/b", 2);
         scheme.backupModel = invalid;
         invalid.backupModel = web;
@@ -103,10 +121,10 @@ public class RedirectManagerTest {
         assertTrue(latestReport(), latestReport().startsWith("reportCustomEvent[true, common_redirect, redirect_fail, null, 1, "));
 
         outcome.setLength(0);
-        RedirectModel web = manager.createModel("https://example.org/web", 3);
+        RedirectModel web = manager.createModel("https://example.org/web", 3, Collections.singletonMap("isFullScreen", null));
         manager.redirect(app, manager.createModel("nohandler://x", 1), callback);
         manager.redirectByType(app, web, true, callback);
-        assertEquals("fail " + RedirectException.URL_ERROR.getCode() + "fail " + RedirectException.INSIDE_ERROR.getCode(), outcome.toString());
+        assertEquals("fail " + RedirectException.URL_ERROR.getCode() + "fail " + RedirectException.REDIRECT_TPE_ERROR.getCode(), outcome.toString());
         assertTrue(latestReport(), latestReport().contains("isBackup=1"));
         assertNull(shadowOf(app).getNextStartedActivity());
 
