@@ -20,7 +20,8 @@ public class InputValidator {
 
     public static boolean validateUpgradeForm(Context context, EditText username, EditText password,
                                               EditText code, boolean agreed) {
-        return validateUpgradeForm(context, username, password, code, agreed);
+        return notEmpty(context, username, "请输入账号") && notEmpty(context, password, "请输入密码")
+                && notEmpty(context, code, "请输入验证码") && isAgreed(context, agreed);
     }
 
     public static boolean validateUsername(Context context, EditText username) {
