@@ -36,7 +36,7 @@ public class RedirectManager {
         schemePackages.put("bcut", "com.bilibili.studio");
     }
 
-    public static RedirectManager instance;
+    public static volatile RedirectManager instance;
 
     /**
      * This callback stands in for a null callback, so later code never has to check for null. It
