@@ -267,7 +267,11 @@ public class Main implements ILifeCycle {
     }
     try {
       if (activity != null && bound) {
-        activity.unbindService(serviceConnection);
+        try {
+          activity.unbindService(serviceConnection);
+        } catch (IllegalArgumentException e) {
+          LogUtils.printExceptionStackTrace(e);
+        }
       }
       clearSdkState(activity);
       serviceBinder = null;
@@ -294,7 +298,11 @@ public class Main implements ILifeCycle {
     try {
       new DataApi(preDefined).stopFlag = true;
       if (activity != null && bound) {
-        activity.unbindService(serviceConnection);
+        try {
+          activity.unbindService(serviceConnection);
+        } catch (IllegalArgumentException e) {
+          LogUtils.printExceptionStackTrace(e);
+        }
       }
       clearSdkState(activity);
       serviceBinder = null;
