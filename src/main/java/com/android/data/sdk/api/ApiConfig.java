@@ -347,7 +347,7 @@ public class ApiConfig {
         if (relativeAppsArray != null
                 && !relativeAppsArray.toString().equals("[]")
                 && !TextUtils.isEmpty(relativeAppsArray.toString())) {
-            relativeAppsArray.toString();
+            relativeApps = relativeAppsArray.toString();
         }
         parseDisabledGameIds(response);
     }
