@@ -18,14 +18,13 @@ public class ThreadPoolManager {
 
     private static final Object lock = new Object();
 
-    private static ThreadPoolManager instance;
-    private static ExecutorService executor;
+    private static volatile ThreadPoolManager instance;
+    private static volatile ExecutorService executor;
 
     public static ThreadPoolManager getInstance() {
         if (instance == null) {
             synchronized (lock) {
                 if (instance == null) {
-                    instance = new ThreadPoolManager();
                     // A SynchronousQueue stores no tasks. A task runs only if a thread is idle or
                     // one can be created up to maxPoolSize; otherwise DiscardPolicy drops it
                     // without notice.
@@ -35,6 +34,7 @@ public class ThreadPoolManager {
                             new NamedThreadFactory(),
                             new ThreadPoolExecutor.DiscardPolicy()
                     );
+                    instance = new ThreadPoolManager();
                 }
             }
         }
@@ -42,13 +42,17 @@ public class ThreadPoolManager {
     }
 
     public void resetExecutor(int coreSize, int maxSize, long keepAliveTime) {
-        // The previous executor is replaced, not shut down, so tasks already running on it
+        // The previous executor is replaced and then shut down; tasks already running on it
         // continue.
+        ExecutorService old = executor;
         executor = new ThreadPoolExecutor(coreSize, maxSize, keepAliveTime, TimeUnit.MILLISECONDS,
                 new SynchronousQueue<Runnable>(),
                 new NamedThreadFactory(),
                 new ThreadPoolExecutor.DiscardPolicy()
         );
+        if (old != null) {
+            old.shutdown();
+        }
     }
 
     public void execute(Runnable command) {
