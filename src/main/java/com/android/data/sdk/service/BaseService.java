@@ -87,6 +87,7 @@ public class BaseService extends Service {
         } catch (Throwable t) {
         }
         bound = false;
+        scheduler.shutdownNow();
         super.onDestroy();
     }
 
@@ -253,8 +254,8 @@ public class BaseService extends Service {
 
     /**
      * Sends every stored file whose name matches "data_<app>_<uid>". A file is deleted only when
-     * the reply code is "0". The first file that yields a null or empty list ends the loop, so
-     * later files are skipped.
+     * the reply code is "0". A file that yields a null or empty list is skipped, and later files
+     * are still sent.
      */
     private void resendCachedData(final Context context) {
         ThreadPoolManager.getInstance().execute(new Runnable() {
@@ -327,7 +328,7 @@ public class BaseService extends Service {
                                     }
                                 });
                             } else {
-                                break;
+                                continue;
                             }
                         }
                     }
