@@ -463,10 +463,10 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
         // returned as null.
         String result = "";
         try {
-            // Unlike the other wrappers, this always calls getTrackObject. It replaces any
-            // instance that setSwitchTrack's init ran on with a new one on which init was never
-            // invoked.
-            getTrackObject();
+            // Like the other wrappers, this builds a tracker only when none exists yet.
+            if (trackObject == null) {
+                getTrackObject();
+            }
             result = (String) trackClazz.getMethod("queryLatestBean", Context.class, String.class).invoke(trackObject, context, camptid);
         } catch (Exception e) {
         }
