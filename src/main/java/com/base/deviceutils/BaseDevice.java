@@ -139,12 +139,12 @@ public class BaseDevice {
         }
         isInited = true;
         deviceUtilIm = new DeviceUtilIm(mContext);
-        // This runs on the static deviceUtils, so getInstance() must have been called first. The
+        // This runs on the singleton returned by getInstance(). The
         // handler and the prefetch belong to the singleton even when init is called on another
         // instance.
-        deviceUtils.createHandle();
+        getInstance().createHandle();
         // Warms the preference cache with values that do not change per device, under tag 0.
-        deviceUtils.getNoChangeDeviceInfo();
+        getInstance().getNoChangeDeviceInfo();
     }
 
 
@@ -209,9 +209,23 @@ public class BaseDevice {
                         message.what = BaseDevice.DEVICE_HANDLE;
                         message.arg1 = tag;
                         // Any exception in the loop, including a null handler before init, is
-                        // swallowed. The callback then receives nothing.
+                        // reported to the callback as an error.
                         BaseDevice.deviceMessagHandle.sendMessage(message);
                     } catch (Exception ex) {
+                        final BaseDeviceCallBack cb = callBackMap.get(tag);
+                        if (cb != null) {
+                            Runnable r = new Runnable() {
+                                @Override
+                                public void run() {
+                                    cb.error(ExceptionUtils.NULL.getExecptionCode(), ExceptionUtils.NULL.getExecptionCode());
+                                }
+                            };
+                            if (BaseDevice.deviceMessagHandle != null) {
+                                BaseDevice.deviceMessagHandle.post(r);
+                            } else {
+                                r.run();
+                            }
+                        }
                     }
                 }
             }
@@ -237,13 +251,19 @@ public class BaseDevice {
                             if (callBackMap.get(tag) == null)
                                 return;
                             Map<String, String> map = (Map<String, String>) msg.obj;
-                            // A result with exactly one entry is returned as is, without the
+                            // A result with exactly one entry takes only its own key from the
                             // common values. This also covers duplicate keys such as ("mcc",
                             // "mcc"), which collapse to one entry. Larger results get intMap and
                             // then commonMap merged in, so commonMap wins when both hold the same
                             // key. Both overwrite any "unknown" the worker produced for those
                             // keys.
                             if (map.size() == 1) {
+                                String k = map.keySet().iterator().next();
+                                if (BaseDevice.commonMap.containsKey(k)) {
+                                    map.put(k, BaseDevice.commonMap.get(k));
+                                } else if (BaseDevice.intMap.containsKey(k)) {
+                                    map.put(k, BaseDevice.intMap.get(k));
+                                }
                                 callBackMap.get(tag).success(ExceptionUtils.SUCCESS.getExecptionCode(), (Map<String, String>) msg.obj);
                             } else {
                                 map.putAll(BaseDevice.intMap);
@@ -499,9 +519,8 @@ public class BaseDevice {
                 value = deviceUtilIm.getTotalMemory() == null ? "" : deviceUtilIm.getTotalMemory();
                 break;
             case "net":
-                // The network type is cached like the stable values. After the first non-empty
-                // reading, later requests return that stored reading.
-                value = getSpValue(mContext, key).equals("") ? deviceUtilIm.getNetworkType() : getSpValue(mContext, key);
+                // The network type is read from the device on every request and then stored.
+                value = deviceUtilIm.getNetworkType();
                 putSpValue(mContext, key, value);
                 break;
             case "sim_state":
@@ -600,6 +619,7 @@ public class BaseDevice {
                 // 未缓存时触发获取，并缓存当前已知的 oaid
                 if (getSpValue(mContext, key).equals("")) {
                     deviceUtilIm.getOaid();
+                    value = oaid;
                     putSpValue(mContext, key, oaid);
                 } else {
                     value = getSpValue(mContext, key);
@@ -612,8 +632,8 @@ public class BaseDevice {
         }
         // Every key that resolves to an empty or null value is reported as "unknown". This
         // includes keys with no case of their own, such as "sdk_ver", "emu", "imsi", "udid",
-        // "vaid" and "aaid". For a full request, intMap and commonMap are merged over the result
-        // later, so "udid" and any set "vaid"/"aaid" replace that "unknown".
+        // "vaid" and "aaid". intMap and commonMap values are merged over the result later, so
+        // "udid" and any set "vaid"/"aaid" replace that "unknown".
         if (TextUtils.isEmpty(value)) {
             value = "unknown";
         }

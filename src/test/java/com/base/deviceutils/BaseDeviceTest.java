@@ -137,6 +137,7 @@ public class BaseDeviceTest {
         assertEquals("cached-model", values.get("model"));
         assertEquals(Build.BRAND, values.get("brand"));
         assertEquals("udid-1", values.get("udid"));
+        assertEquals("udid-1", request(device, new Recorder(3), "udid").get("udid"));
     }
 
     @Test
@@ -145,9 +146,9 @@ public class BaseDeviceTest {
         BaseDevice.setOaid("oaid-1");
         BaseDevice.setAaid("aaid-1");
         BaseDevice.setVaid("vaid-1");
-        // A single "oaid" lookup caches the known value first and answers it from then on.
+        // A single "oaid" lookup answers the known value and caches it.
         Recorder single = new Recorder(5);
-        assertEquals("unknown", request(device, single, "oaid").get("oaid"));
+        assertEquals("oaid-1", request(device, single, "oaid").get("oaid"));
         assertEquals("oaid-1", request(device, single, "oaid").get("oaid"));
         device.setValue("model", "host-model");
         device.setValues(Collections.singletonMap("extra", "x"));
@@ -183,10 +184,10 @@ public class BaseDeviceTest {
     }
 
     @Test
-    public void requestWithoutInitNeverCallsBack() throws Exception {
+    public void requestWithoutInitReportsAnError() throws Exception {
         Recorder recorder = new Recorder(7);
         assertNull(request(BaseDevice.getInstance(), recorder, "model", "brand"));
-        assertTrue(recorder.errors.isEmpty());
+        assertEquals(Collections.singletonList("-1/-1"), recorder.errors);
     }
 
     @Test
