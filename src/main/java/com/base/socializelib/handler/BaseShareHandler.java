@@ -93,6 +93,7 @@ public abstract class BaseShareHandler {
     }
 
     public void onActivityDestroy() {
+        mWorkExecutor.shutdown();
     }
 
     public void release() {
