@@ -70,8 +70,11 @@ public class QQLoginHandler extends BaseLoginHandler {
                     String openId = jsonResponse.getString("openid");
                     if (!TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(openId)) {
                         getLoginListener().onQQLoginSuccess(openId,accessToken);
+                    } else {
+                        getLoginListener().onFailure(getMedia(),getContext().getString(ResourceUtil.getStringId(getContext(),"login_failed")));
                     }
                 } catch (Exception e) {
+                    getLoginListener().onFailure(getMedia(),getContext().getString(ResourceUtil.getStringId(getContext(),"login_failed")));
                 }
             }
         }

@@ -49,14 +49,16 @@ public class QQLoginHandlerTest {
     }
 
     @Test
-    public void cancelEmptyAnswerAndMissingAppIdFail() {
+    public void cancelEmptyOrTokenlessAnswerAndMissingAppIdFail() {
         Calls.install(activity, "com.tencent.mobileqq");
         String failed = Calls.string(activity, "login_failed");
         login("1").onActivityResult(11101, Activity.RESULT_CANCELED, null);
         login("1").onActivityResult(11101, Activity.RESULT_OK, new Intent());
+        login("1").onActivityResult(11101, Activity.RESULT_OK, new Intent().putExtra("response", "{\"access_token\":\"a\"}"));
         login(null);
         assertEquals(List.of("failure QQ " + failed,
                 "failure QQ " + Calls.string(activity, "login_sdk_not_install"),
+                "failure QQ " + failed,
                 "failure QQ " + failed), calls.lines);
     }
 }
