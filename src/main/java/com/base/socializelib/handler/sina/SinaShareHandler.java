@@ -130,10 +130,11 @@ public class SinaShareHandler extends BaseShareHandler implements WbShareCallbac
                 // Any exception while checking or building the thumbnail still sends the message,
                 // text only.
                 try {
-                    if (!checkImage(shareParamWebPage.getThumb())) {
-                        return;
+                    ShareImage thumb = shareParamWebPage.getThumb();
+                    if (thumb != null && !(thumb.isLocalImage()
+                            && (TextUtils.isEmpty(thumb.getLocalPath()) || !new File(thumb.getLocalPath()).exists()))) {
+                        message.imageObject = getImageObj(thumb);
                     }
-                    message.imageObject = getImageObj(shareParamWebPage.getThumb());
                 } catch (Exception e) {
                     message.textObject = getTextObj(shareParamWebPage);
                 }

@@ -88,7 +88,7 @@ public class SinaShareHandlerTest {
     }
 
     @Test
-    public void missingContentUrlOrImageFailsOnceAndSharesNothing() throws Exception {
+    public void missingContentUrlOrImageFailsOnceAndAPageGoesWithoutItsThumb() throws Exception {
         Calls.install(activity, "com.sina.weibo");
         String invalid = Calls.string(activity, "share_sdk_invalidParam");
         File gone = new File(activity.getCacheDir(), "gone.png");
@@ -101,10 +101,13 @@ public class SinaShareHandlerTest {
         h.doOnWorkThread(workDone::countDown);
         workDone.await(5, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(4, calls.lines.size());
+        assertEquals(3, calls.lines.size());
         for (String line : calls.lines) {
             assertEquals("failure SINA 202 " + invalid, line);
         }
+        Intent sent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("c http://u", sent.getStringExtra("text"));
+        assertNull(sent.getByteArrayExtra("image_data"));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 }
