@@ -193,7 +193,9 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
             return;
         }
         
-        instance.pendingWriteMessage = null;
+        synchronized (instance) {
+            instance.pendingWriteMessage = null;
+        }
     }
 
     public static void _cancelNDEFMakeReadonlyRequest() {
@@ -280,15 +282,15 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
     public static void _enableSounds() {
         // The reader mode flags are fixed when reader mode is enabled. A sound change only applies
         // after a disable and re-enable.
-        instance.disableReaderMode();
+        instance.stopNFCSession();
         instance.enableSounds = true;
-        instance.enableReaderMode();
+        instance.startNFCSession();
     }
 
     public static void _disableSounds() {
-        instance.disableReaderMode();
+        instance.stopNFCSession();
         instance.enableSounds = false;
-        instance.enableReaderMode();
+        instance.startNFCSession();
     }
 
     public static void _showNFCSettings() {
@@ -349,16 +351,7 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
                 pendingMakeTagReadOnly = false;
             }
 
-            if (pendingWriteMessage != null) {
-                NDEFWriteResult.WriteError error = writeMessageToTag(pendingWriteMessage.toNDEFMessage(), tag);
-                boolean success = (error == NDEFWriteResult.WriteError.NONE);
-                NDEFWriteResult result = new NDEFWriteResult(success, error, pendingWriteMessage, tagId);
-                if (unityCallback != null) {
-                    unityCallback.onNDEFWriteFinished(result);
-                }
-
-                pendingWriteMessage = null;
-            }
+            writePendingMessage(tag, tagId);
         }
 
         if (NfcAdapter.ACTION_TECH_DISCOVERED.equals(action)) {
@@ -398,12 +391,30 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
                             result = new NDEFReadResult(false, NDEFReadResult.ReadError.HAS_UNREADABLE_RECORDS, ndefMessage, tagId);
                         }
                     } else {
-                        result = new NDEFReadResult(true, NDEFReadResult.ReadError.NONE, ndefMessage, tagId);
+                        result = new NDEFReadResult(false, NDEFReadResult.ReadError.HAS_UNREADABLE_RECORDS, ndefMessage, tagId);
                     }
 
                     unityCallback.onNDEFReadFinished(result);
                 }
             }
+        }
+    }
+
+    /**
+     * Writes the pending message, if any, to the tag and reports it. It holds the same lock as
+     * writeNDEFMessage and the cancel, so a message set or cleared meanwhile is written once or
+     * not at all.
+     */
+    private synchronized void writePendingMessage(Tag tag, String tagId) {
+        if (pendingWriteMessage != null) {
+            NDEFWriteResult.WriteError error = writeMessageToTag(pendingWriteMessage.toNDEFMessage(), tag);
+            boolean success = (error == NDEFWriteResult.WriteError.NONE);
+            NDEFWriteResult result = new NDEFWriteResult(success, error, pendingWriteMessage, tagId);
+            if (unityCallback != null) {
+                unityCallback.onNDEFWriteFinished(result);
+            }
+
+            pendingWriteMessage = null;
         }
     }
 
@@ -416,21 +427,25 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
             Ndef ndef = Ndef.get(tag);
             if (ndef != null) {
                 ndef.connect();
-                if (ndef.isWritable()) 
-                {
-                    // For example, a 50-byte message on a tag with a 48-byte maximum gives
-                    // INSUFFICIENT_SPACE.
-                    if (ndef.getMaxSize() < message.toByteArray().length) {
-                        return NDEFWriteResult.WriteError.INSUFFICIENT_SPACE;
-                    }
+                try {
+                    if (ndef.isWritable()) 
+                    {
+                        // For example, a 50-byte message on a tag with a 48-byte maximum gives
+                        // INSUFFICIENT_SPACE.
+                        if (ndef.getMaxSize() < message.toByteArray().length) {
+                            return NDEFWriteResult.WriteError.INSUFFICIENT_SPACE;
+                        }
 
-                    ndef.writeNdefMessage(message);
+                        ndef.writeNdefMessage(message);
+                        ndef.close();
+                        return NDEFWriteResult.WriteError.NONE;
+                    }
+                    else
+                    {
+                        return NDEFWriteResult.WriteError.NOT_WRITABLE;
+                    }
+                } finally {
                     ndef.close();
-                    return NDEFWriteResult.WriteError.NONE;
-                }
-                else
-                {
-                    return NDEFWriteResult.WriteError.NOT_WRITABLE;
                 }
             } else {
                 NdefFormatable formatable = NdefFormatable.get(tag);
@@ -465,12 +480,16 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
             Ndef ndef = Ndef.get(tag);
             if (ndef != null) {
                 ndef.connect();
-                if (ndef.canMakeReadOnly()) {
-                    ndef.makeReadOnly();
+                try {
+                    if (ndef.canMakeReadOnly()) {
+                        ndef.makeReadOnly();
+                        ndef.close();
+                        return NDEFMakeReadonlyResult.MakeReadOnlyError.NONE;
+                    } else {
+                        return NDEFMakeReadonlyResult.MakeReadOnlyError.NOT_ALLOWED;
+                    }
+                } finally {
                     ndef.close();
-                    return NDEFMakeReadonlyResult.MakeReadOnlyError.NONE;
-                } else {
-                    return NDEFMakeReadonlyResult.MakeReadOnlyError.NOT_ALLOWED;
                 }
             } else {
                 return NDEFMakeReadonlyResult.MakeReadOnlyError.NOT_ALLOWED;
@@ -537,16 +556,7 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
             pendingMakeTagReadOnly = false;
         }
 
-        if (pendingWriteMessage != null) {
-            NDEFWriteResult.WriteError error = writeMessageToTag(pendingWriteMessage.toNDEFMessage(), tag);
-            boolean success = (error == NDEFWriteResult.WriteError.NONE);
-            NDEFWriteResult result = new NDEFWriteResult(success, error, pendingWriteMessage, tagId);
-            if (unityCallback != null) {
-                unityCallback.onNDEFWriteFinished(result);
-            }
-
-            pendingWriteMessage = null;
-        }
+        writePendingMessage(tag, tagId);
 
         // Queries an ISO-DEP card, such as another phone emulating one, for its NDEF message.
         IsoDep isoDep = IsoDep.get(tag);
@@ -576,6 +586,12 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
                 unityCallback.onNDEFReadFinished(result);
             } catch (FormatException | IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    isoDep.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         } 
 
@@ -600,7 +616,7 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
                         result = new NDEFReadResult(false, NDEFReadResult.ReadError.HAS_UNREADABLE_RECORDS, ndefMessage, tagId);
                     }
                 } else {
-                    result = new NDEFReadResult(true, NDEFReadResult.ReadError.NONE, ndefMessage, tagId);
+                    result = new NDEFReadResult(false, NDEFReadResult.ReadError.HAS_UNREADABLE_RECORDS, ndefMessage, tagId);
                 }
 
                 unityCallback.onNDEFReadFinished(result);
@@ -807,7 +823,7 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
      * If the last tag is still reachable, the write happens at once. Otherwise the message stays
      * pending until the next tag is discovered.
      */
-    public void writeNDEFMessage(UnityNDEFMessage message) {
+    public synchronized void writeNDEFMessage(UnityNDEFMessage message) {
         pendingWriteMessage = message;
         if (pendingWriteMessage != null && lastTag != null) {
             // An unreachable tag leaves the message pending, with no callback.

@@ -124,6 +124,8 @@ public class NativeNFCTest {
                 || NativeNFC._isNDEFPushEnabled() || NativeNFC._isNFCEnabled());
         NativeNFC._enable();
         assertFalse(NativeNFC.instance.updatesEnabled);
+        NativeNFC._disableSounds();
+        assertFalse(NativeNFC.instance.enableSounds);
     }
 
     @Test
