@@ -41,9 +41,10 @@ public class AbsoluteUriRecord extends UnityNDEFRecord {
     @Override
     public void parseNDEFRecord(NdefRecord ndefRecord) {
         try {
-            byte[] payload = ndefRecord.getPayload();
-            // The whole payload is read as the URI in UTF-8, the same layout toNDEFRecord writes.
-            uri = new String(payload, Charset.forName("UTF-8"));
+            // The URI is read in UTF-8 from the type field, where the NDEF standard puts it, or,
+            // when the type is empty, from the whole payload, the layout toNDEFRecord writes.
+            byte[] uriBytes = ndefRecord.getType().length > 0 ? ndefRecord.getType() : ndefRecord.getPayload();
+            uri = new String(uriBytes, Charset.forName("UTF-8"));
             readSuccess = true;
         } catch (Exception e) {
             readSuccess = false;

@@ -76,6 +76,10 @@ public class RecordConversionTest {
 
         UnityNDEFMessage back = new UnityNDEFMessage(new JSONObject(read.toJSON().toString()));
         assertArrayEquals(original.toByteArray(), back.toNDEFMessage().toByteArray());
+
+        // A standard absolute-URI record holds its URI in the type field.
+        NdefRecord standard = new NdefRecord(NdefRecord.TNF_ABSOLUTE_URI, "urn:a".getBytes(StandardCharsets.UTF_8), new byte[0], new byte[0]);
+        assertEquals("urn:a", new UnityNDEFMessage(new NdefMessage(standard)).toJSON().getJSONArray("records").getJSONObject(0).getString("uri"));
     }
 
     @Test
