@@ -145,7 +145,7 @@ public class SmartPosterRecord extends UnityNDEFRecord {
     }
 
     private void setTypeRecord(String value) {
-        if (value != null) {
+        if (mimeType == null) {
             mimeType = value;
         } else {
             Log.w(TAG, "Multiple Type records found in Smart Poster. Ignoring this one");
