@@ -22,6 +22,5 @@ public class CaptchaVerifyClickListener implements View.OnClickListener {
         }
 
         activity.showCaptchaForm(null);
-        throw null;
     }
 }
