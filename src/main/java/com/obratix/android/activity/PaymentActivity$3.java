@@ -35,6 +35,10 @@ public class PaymentActivity$3 extends WebChromeClient
       localBuilder.create();
       localBuilder.show();
     }
+    else
+    {
+      paramJsResult.cancel();
+    }
     // Returning true tells WebView this client handles the alert, so no default dialog appears.
     return true;
   }
@@ -65,6 +69,10 @@ public class PaymentActivity$3 extends WebChromeClient
       localBuilder.setCancelable(false);
       localBuilder.create();
       localBuilder.show();
+    }
+    else
+    {
+      paramJsResult.cancel();
     }
     return true;
   }
