@@ -293,6 +293,9 @@ public class TouristActivity extends BaseActivity {
         if (intentExtras.getString("intent").equals("authpay")) {
             // The cancel is reported twice: once through payReporter with code 6001, and once as a
             // custom "pay" event with the same order fields.
+            if (payReporter == null) {
+                payReporter = new WebErrorReporter(context, GameConfig.gameId, GameConfig.gameName, GameConfig.channelId, "", "1", GameConfig.sdkVersion, GameConfig.platform, "3");
+            }
             payReporter.reportPay(1, totalFee, username, roleName, gameMoney, "", outTradeNo, subject, 6001, subjectName, "支付实名认证取消", "", "", "", productId);
 
             Map<String, String> params = new HashMap<>();
@@ -487,7 +490,7 @@ public class TouristActivity extends BaseActivity {
 
                         final String sid = String.valueOf(SdkConfig.configMap.get(SdkConfig.activeKey).getSid());
                         captchaPresenter.requestCaptcha(TouristActivity.this, userName, "", sid, caerrtchModel);
-                        throw null;
+                        return;
                     } else {
                         if (!TextUtils.equals("-1", type_js)) {
                             reportCaptchaError(-8888, "pushCaptch is null");
@@ -769,7 +772,7 @@ public class TouristActivity extends BaseActivity {
                     // captchaToken from the THREE phone action.
                     bindPassword = captchaInputField.getText().toString().trim();
                     bindPresenter.bind(TouristActivity.this, bindUsername, passWord, sid, accessTocken, bindPassword, captchaToken);
-                    throw null;
+                    return;
                 }
             });
 
@@ -788,7 +791,7 @@ public class TouristActivity extends BaseActivity {
                     final String usernameString = usernameInput.getText().toString().trim();
                     final String sid = String.valueOf(SdkConfig.configMap.get(SdkConfig.activeKey).getSid());
                     captchaPresenter.requestCaptcha(TouristActivity.this, usernameString, "", sid, null);
-                    throw null;
+                    return;
                 }
             });
         }
@@ -932,7 +935,7 @@ public class TouristActivity extends BaseActivity {
                 final String usernameString = usernameInput.getText().toString().trim();
                 final String sid = String.valueOf(SdkConfig.configMap.get(SdkConfig.activeKey).getSid());
                 captchaPresenter.requestCaptcha(TouristActivity.this, usernameString, captchaStr, sid, captchToken);
-                throw null;
+                return;
             }
         });
         captchaInput.setText("");
@@ -1657,8 +1660,8 @@ public class TouristActivity extends BaseActivity {
                         payReporter.reportLogin(1, bindUsername, code, msg);
 
                         Map<String, String> params = new HashMap<>();
-                        params.put("code", "0"); //错误码
-                        params.put("result", "0"); //结果
+                        params.put("code", "" + code); //错误码
+                        params.put("result", "1"); //结果
                         params.put("account", bindUsername);
                         params.put("message", msg);
                         params.put("actionname", "login");
