@@ -20,7 +20,7 @@ public class BSGameAppleLoginActivity$3 extends WebChromeClient {
 
 	@Override
 	public void onProgressChanged(WebView view,int progress){
-		 this.activity.setProgress(1000 * progress);
+		 this.activity.setProgress(100 * progress);
 		   	 try {
 			        // The animation is read again from the loading image's background on every
 			        // callback, so it follows whatever drawable is set there.

@@ -17,7 +17,7 @@ public class ProgressWebChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        activity.setProgress(newProgress * 1000);
+        activity.setProgress(newProgress * 100);
         try {
             Drawable background = ObraTixAgreementActivity.getLoadingIcon(activity).getBackground();
             if (background instanceof AnimationDrawable) {

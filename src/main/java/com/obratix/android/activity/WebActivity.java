@@ -532,7 +532,7 @@ public class WebActivity extends BaseActivity {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
 
-            WebActivity.this.setProgress(newProgress * 1000);
+            WebActivity.this.setProgress(newProgress * 100);
 
             try {
                 // The background is re-read on every progress event. If it is not an
