@@ -2,9 +2,8 @@ package app.shared;
 
 import android.os.Bundle;
 
-import bsgamesdkhttp.HttpUrl;
-
 import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -39,7 +38,7 @@ public class HttpRequest {
     }
 
     public HttpUrl url() {
-        return new HttpUrl(raw.url());
+        return raw.url();
     }
 
     /** A builder filled from this request; it keeps this request's method and body unless given others. */

@@ -3,7 +3,7 @@ package com.android.data.sdk.net;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import bsgamesdkhttp.HttpUrl;
+import okhttp3.HttpUrl;
 
 import com.android.data.sdk.PreDefined;
 import com.android.data.sdk.api.ApiConfig;
@@ -80,9 +80,9 @@ public class HostFallbackInterceptor implements HttpInterceptor {
                     HttpUrl targetUrl = request.url();
                     if (!request.url().toString().contains("/app/time/conf")) {
                         if (request.url().toString().contains("/api/realtime_log/data_report_upload")) {
-                            schemaHostList.sortSchemaFreeHosts(targetUrl.m(), targetUrl.g());
+                            schemaHostList.sortSchemaFreeHosts(targetUrl.scheme(), targetUrl.host());
                         } else {
-                            schemaHostList.sortSchemaHosts(targetUrl.m(), targetUrl.g());
+                            schemaHostList.sortSchemaHosts(targetUrl.scheme(), targetUrl.host());
                         }
 
                     }
@@ -112,10 +112,10 @@ public class HostFallbackInterceptor implements HttpInterceptor {
         if (!TextUtils.isEmpty(hostUrl)) {
             Uri uri = Uri.parse(hostUrl);
             if (uri != null) {
-                HttpUrl newHttpUrl = request.url().i()
-                        .f(uri.getScheme())
-                        .b(uri.getHost())
-                        .a();
+                HttpUrl newHttpUrl = request.url().newBuilder()
+                        .scheme(uri.getScheme())
+                        .host(uri.getHost())
+                        .build();
                 HttpRequest newRequest = request.newBuilder().url(newHttpUrl).build();
                 return newRequest;
             }
