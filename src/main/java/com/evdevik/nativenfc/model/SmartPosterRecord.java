@@ -7,9 +7,8 @@ import android.util.Log;
 import com.evdevik.nativenfc.Util;
 import com.google.common.collect.ImmutableBiMap;
 
-import app.shared.hi;
-
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -116,7 +115,7 @@ public class SmartPosterRecord extends UnityNDEFRecord {
             // and, as above, marks the poster unread.
             setSizeRecord(Integer.parseInt(Util.bytesToHexString(ndefRecord.getPayload()), 16));
         } else if (Arrays.equals(ndefType, TYPE_RECORD_TYPE)) {
-            setTypeRecord(new String(ndefRecord.getPayload(), hi.c));
+            setTypeRecord(new String(ndefRecord.getPayload(), StandardCharsets.UTF_8));
         } else if (Arrays.equals(ndefType, NdefRecord.RTD_TEXT)) {
             addTextRecord(new TextRecord(ndefRecord));
         } else if (Arrays.equals(ndefType, NdefRecord.RTD_URI)) {
