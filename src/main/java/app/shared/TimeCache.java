@@ -10,7 +10,7 @@ public class TimeCache {
     public static void write(Context context, String dir, String fileName, String historyFileName,
             long addTotalSec, long addSuccessSec) {
         synchronized (FileStore.class) {
-            long today = Long.parseLong(FileStore.formatTime(ApiConfig.getInstance().getElapsedSinceSync(), "yyyyMMdd"));
+            long today = Long.parseLong(FileStore.formatTime(ApiConfig.getInstance().getServerTime(), "yyyyMMdd"));
             long total = 0;
             long success = 0;
             long beats = 0;

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DataSdkJobsTest extends DataSdkTestBase {
 
     private String today() {
-        return FileStore.formatTime(ApiConfig.getInstance().getElapsedSinceSync(), "yyyyMMdd");
+        return FileStore.formatTime(ApiConfig.getInstance().getServerTime(), "yyyyMMdd");
     }
 
     @Test

@@ -87,7 +87,7 @@ public class ApiConfig {
      * shifted onto the server clock. Example: local 1000 and server 400 give an offset of 600, so
      * at local 1500 this returns 900. Before any parse the offset is 0, so this is the local time.
      */
-    public long getElapsedSinceSync() {
+    public long getServerTime() {
         return System.currentTimeMillis() - serverTimeOffset;
     }
 
@@ -125,7 +125,7 @@ public class ApiConfig {
      * bound. syncDay starts at 0, so every day counts as later until it is set.
      */
     public long getReportCount() {
-        String today = TimeFormatter.format(ApiConfig.getInstance().getElapsedSinceSync(), "yyyyMMdd");
+        String today = TimeFormatter.format(ApiConfig.getInstance().getServerTime(), "yyyyMMdd");
         if (Long.parseLong(today) > getSyncDay()) {
             resetReportCount();
         }
@@ -137,7 +137,7 @@ public class ApiConfig {
     }
 
     public long getHeartBeatCount() {
-        String today = TimeFormatter.format(ApiConfig.getInstance().getElapsedSinceSync(), "yyyyMMdd");
+        String today = TimeFormatter.format(ApiConfig.getInstance().getServerTime(), "yyyyMMdd");
         if (Long.parseLong(today) > getSyncDay()) {
             resetHeartBeatCount();
         }
@@ -149,7 +149,7 @@ public class ApiConfig {
     }
 
     public long getSniffCount() {
-        String today = TimeFormatter.format(ApiConfig.getInstance().getElapsedSinceSync(), "yyyyMMdd");
+        String today = TimeFormatter.format(ApiConfig.getInstance().getServerTime(), "yyyyMMdd");
         if (Long.parseLong(today) > getSyncDay()) {
             resetSniffCount();
         }

@@ -193,10 +193,10 @@ public class BaseService extends Service {
                             "_" +
                             getDataUpModel().getUid() +
                             "_" +
-                            FileStore.formatTime(ApiConfig.getInstance().getElapsedSinceSync(), "yyyyMMdd");
+                            FileStore.formatTime(ApiConfig.getInstance().getServerTime(), "yyyyMMdd");
 
                     extras = new HashMap<>();
-                    extras.put("systemTimestamp", ApiConfig.getInstance().getElapsedSinceSync() + "");
+                    extras.put("systemTimestamp", ApiConfig.getInstance().getServerTime() + "");
                     extras.put("appId", getDataUpModel().getApp_id());
                     extras.put("uid", getDataUpModel().getUid());
                     extras.put("buvid", getDataUpModel().getCur_buvid());

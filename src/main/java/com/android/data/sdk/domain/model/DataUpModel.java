@@ -44,7 +44,7 @@ public class DataUpModel extends DataParamsModel implements Cloneable {
     }
 
     public void newReport_time() {
-        report_time = ApiConfig.getInstance().getElapsedSinceSync();
+        report_time = ApiConfig.getInstance().getServerTime();
     }
 
     public void newRequest_uuid() {
