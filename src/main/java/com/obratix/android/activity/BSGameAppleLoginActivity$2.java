@@ -8,9 +8,9 @@ import android.view.View;
 public class BSGameAppleLoginActivity$2 implements View.OnClickListener {
 	public final BSGameAppleLoginActivity activity;
 
-	public BSGameAppleLoginActivity$2(BSGameAppleLoginActivity bsgameapplelogin){
+	public BSGameAppleLoginActivity$2(BSGameAppleLoginActivity activity){
 		super();
-	   this.activity = bsgameapplelogin;
+	   this.activity = activity;
 	}
 
 	@Override

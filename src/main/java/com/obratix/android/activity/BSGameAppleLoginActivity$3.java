@@ -13,9 +13,9 @@ import com.obratix.android.utils.LogUtils;
 public class BSGameAppleLoginActivity$3 extends WebChromeClient {
 	public final BSGameAppleLoginActivity activity;
 
-	public BSGameAppleLoginActivity$3(BSGameAppleLoginActivity bsgameapplelogin){
+	public BSGameAppleLoginActivity$3(BSGameAppleLoginActivity activity){
 		super();
-	   this.activity = bsgameapplelogin;
+	   this.activity = activity;
 	}
 
 	@Override

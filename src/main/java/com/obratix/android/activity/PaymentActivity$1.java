@@ -11,13 +11,13 @@ public class PaymentActivity$1
 {
   public final PaymentActivity activity;
 
-  public PaymentActivity$1(PaymentActivity paramPaymentActivity)
+  public PaymentActivity$1(PaymentActivity activity)
   {
-    this.activity = paramPaymentActivity;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.showQuitConfirmDialog();
   }

@@ -7,13 +7,13 @@ public class PaymentActivity$2
 {
   public final PaymentActivity activity;
 
-  public PaymentActivity$2(PaymentActivity paramPaymentActivity)
+  public PaymentActivity$2(PaymentActivity activity)
   {
-    this.activity = paramPaymentActivity;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // Retry: shows the web view and spinner again and hides the error panel before reloading, so
     // the reload is visible.

@@ -10,69 +10,69 @@ public class PaymentActivity$3 extends WebChromeClient
 {
   public final PaymentActivity activity;
 
-  public PaymentActivity$3(PaymentActivity paramPaymentActivity)
+  public PaymentActivity$3(PaymentActivity activity)
   {
-    this.activity = paramPaymentActivity;
+    this.activity = activity;
   }
 
   @Override
-  public boolean onJsAlert(WebView paramWebView, String paramString1, final String paramString2, final JsResult paramJsResult)
+  public boolean onJsAlert(WebView view, String url, final String message, final JsResult result)
   {
     // The dialog is only built while the activity context exists and is not finishing, so no
     // window is attached to an activity on its way out.
     if ((PaymentActivity.getActivityContext(this.activity) != null) && (!((PaymentActivity) PaymentActivity.getActivityContext(this.activity)).isFinishing()))
     {
-      AlertDialog.Builder localBuilder = new AlertDialog.Builder(PaymentActivity.getActivityContext(this.activity)).setTitle("温馨提示").setMessage(paramString2).setPositiveButton("确定", new DialogInterface.OnClickListener()
+      AlertDialog.Builder builder = new AlertDialog.Builder(PaymentActivity.getActivityContext(this.activity)).setTitle("温馨提示").setMessage(message).setPositiveButton("确定", new DialogInterface.OnClickListener()
       {
-        public void onClick(DialogInterface paramDialogInterface, int paramInt)
+        public void onClick(DialogInterface dialog, int which)
         {
-          paramJsResult.confirm();
+          result.confirm();
         }
       });
       // Not cancelable, so the button is the only way out and it always answers the JsResult,
       // letting the page's script continue.
-      localBuilder.setCancelable(false);
-      localBuilder.create();
-      localBuilder.show();
+      builder.setCancelable(false);
+      builder.create();
+      builder.show();
     }
     else
     {
-      paramJsResult.cancel();
+      result.cancel();
     }
     // Returning true tells WebView this client handles the alert, so no default dialog appears.
     return true;
   }
 
   @Override
-  public boolean onJsConfirm(WebView paramWebView, String paramString1, String paramString2, final JsResult paramJsResult)
+  public boolean onJsConfirm(WebView view, String url, String message, final JsResult result)
   {
     if ((PaymentActivity.getActivityContext(this.activity) != null) && (!((PaymentActivity) PaymentActivity.getActivityContext(this.activity)).isFinishing()))
     {
-      AlertDialog.Builder localBuilder = new AlertDialog.Builder(PaymentActivity.getActivityContext(this.activity));
-      localBuilder.setTitle("温馨提示");
-      localBuilder.setMessage(paramString2);
-      localBuilder.setPositiveButton(17039370, new DialogInterface.OnClickListener()
+      AlertDialog.Builder builder = new AlertDialog.Builder(PaymentActivity.getActivityContext(this.activity));
+      builder.setTitle("温馨提示");
+      builder.setMessage(message);
+      builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener()
       {
-        public void onClick(DialogInterface paramDialogInterface, int paramInt)
+        public void onClick(DialogInterface dialog, int which)
         {
-          paramJsResult.confirm();
+          result.confirm();
         }
       });
       // Cancel uses the neutral slot and answers cancel, so the page's confirm() gets false.
-      localBuilder.setNeutralButton(17039360, new DialogInterface.OnClickListener()
+      builder.setNeutralButton(android.R.string.cancel, new DialogInterface.OnClickListener()
       {
-        public void onClick(DialogInterface paramDialogInterface, int paramInt)
+        public void onClick(DialogInterface dialog, int which)
         {
-          paramJsResult.cancel();
+          result.cancel();
         }
       });
-      localBuilder.setCancelable(false);
-      localBuilder.create();
-      localBuilder.show();
+      builder.setCancelable(false);
+      builder.create();
+      builder.show();
     }
     else
     {
-      paramJsResult.cancel();
+      result.cancel();
     }
     return true;
   }

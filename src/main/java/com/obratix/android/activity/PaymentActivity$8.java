@@ -34,14 +34,14 @@ public class PaymentActivity$8 extends AsyncTask<String, String, String[]>
   public final PaymentActivity paymentActivity;
   public final CaptchModel captchModel;
 
-  public PaymentActivity$8(PaymentActivity paramPaymentActivity, CaptchModel paramCaptchModel)
+  public PaymentActivity$8(PaymentActivity paymentActivity, CaptchModel captchModel)
   {
-    this.paymentActivity = paramPaymentActivity;
-    this.captchModel = paramCaptchModel;
+    this.paymentActivity = paymentActivity;
+    this.captchModel = captchModel;
   }
 
   @Override
-  public String[] doInBackground(String... paramArrayOfString)
+  public String[] doInBackground(String... args)
   {
     try
     {
@@ -49,50 +49,48 @@ public class PaymentActivity$8 extends AsyncTask<String, String, String[]>
       if (false) {
         throw (ObraTixExceptionCode) null;
       }
-      boolean bool1 = SdkRegistry.utils.checkIsLogined(PaymentActivity.getActivityContext(this.paymentActivity));
-      boolean bool2 = this.touristLogined = SdkRegistry.utils.checkIsTouristLogined(PaymentActivity.getActivityContext(this.paymentActivity));
+      boolean logined = SdkRegistry.utils.checkIsLogined(PaymentActivity.getActivityContext(this.paymentActivity));
+      boolean touristLogined = this.touristLogined = SdkRegistry.utils.checkIsTouristLogined(PaymentActivity.getActivityContext(this.paymentActivity));
       // A full login takes precedence over a tourist login. With neither, the task returns null
       // and onPostExecute only closes the progress UI.
-      if (bool1)
+      if (logined)
       {
-        long l1 = PaymentActivity.getPayParams(this.paymentActivity).uid;
-        UserParcelable localUserParcelable = new SessionModel(PaymentActivity.getActivityContext(this.paymentActivity)).loadUser();
-        String str1 = localUserParcelable.access_token;
-        long l2 = PaymentActivity.getPayParams(this.paymentActivity).uid;
+        long uid = PaymentActivity.getPayParams(this.paymentActivity).uid;
+        UserParcelable user = new SessionModel(PaymentActivity.getActivityContext(this.paymentActivity)).loadUser();
+        String accessToken = user.access_token;
         PaymentActivity.getUsername(this.paymentActivity);
         PaymentActivity.getRole(this.paymentActivity);
         PaymentActivity.getOutTradeNo(this.paymentActivity);
         PaymentActivity.getTotalFee(this.paymentActivity);
         PaymentActivity.getGameMoney(this.paymentActivity);
         PaymentActivity.getSubject(this.paymentActivity);
-        String str2 = PaymentActivity.getPayParams(this.paymentActivity).item_desc;
-        String str3 = PaymentActivity.getPayParams(this.paymentActivity).extension_info;
+        String itemDesc = PaymentActivity.getPayParams(this.paymentActivity).item_desc;
+        String extensionInfo = PaymentActivity.getPayParams(this.paymentActivity).extension_info;
         PaymentActivity.getNotifyUrl(this.paymentActivity);
         PaymentActivity.getOrderSign(this.paymentActivity);
         PaymentActivity.getOrderExtra(this.paymentActivity);
       }
       else
       {
-        if (!bool2)
+        if (!touristLogined)
           return null;
-        long l3 = PaymentActivity.getPayParams(this.paymentActivity).uid;
-        TouristUserParceable localTouristUserParceable = new LoadingInfo(PaymentActivity.getActivityContext(this.paymentActivity)).loadTouristUser();
-        String str4 = localTouristUserParceable.access_token;
-        long l4 = PaymentActivity.getPayParams(this.paymentActivity).uid;
+        long uid = PaymentActivity.getPayParams(this.paymentActivity).uid;
+        TouristUserParceable user = new LoadingInfo(PaymentActivity.getActivityContext(this.paymentActivity)).loadTouristUser();
+        String accessToken = user.access_token;
         PaymentActivity.getUsername(this.paymentActivity);
         PaymentActivity.getRole(this.paymentActivity);
         PaymentActivity.getOutTradeNo(this.paymentActivity);
         PaymentActivity.getTotalFee(this.paymentActivity);
         PaymentActivity.getGameMoney(this.paymentActivity);
         PaymentActivity.getSubject(this.paymentActivity);
-        String str5 = PaymentActivity.getPayParams(this.paymentActivity).item_desc;
-        String str6 = PaymentActivity.getPayParams(this.paymentActivity).extension_info;
+        String itemDesc = PaymentActivity.getPayParams(this.paymentActivity).item_desc;
+        String extensionInfo = PaymentActivity.getPayParams(this.paymentActivity).extension_info;
         PaymentActivity.getNotifyUrl(this.paymentActivity);
         PaymentActivity.getOrderSign(this.paymentActivity);
         PaymentActivity.getOrderExtra(this.paymentActivity);
       }
     }
-    catch (ObraTixExceptionCode localObraTixExceptionCode)
+    catch (ObraTixExceptionCode e)
     {
       // Reporting is wrapped so that any failure while reporting never stops the code-specific
       // handling below.
@@ -100,87 +98,85 @@ public class PaymentActivity$8 extends AsyncTask<String, String, String[]>
       {
         // Result 1 marks a failed payment. The same fields go both to the pay reporter and to the
         // custom "pay" event.
-        PaymentActivity.getPayReporter(this.paymentActivity).reportPayResult(1, PaymentActivity.getTotalFee(this.paymentActivity), PaymentActivity.getUsername(this.paymentActivity), PaymentActivity.getRole(this.paymentActivity), PaymentActivity.getGameMoney(this.paymentActivity), PaymentActivity.getRechargeOrderNo(this.paymentActivity), PaymentActivity.getOutTradeNo(this.paymentActivity), PaymentActivity.getSubject(this.paymentActivity), localObraTixExceptionCode.mCode, PaymentActivity.getOrderSign(this.paymentActivity), localObraTixExceptionCode.getErrorMessage(), "", "server_request_failed", "", PaymentActivity.getOrderExtra(this.paymentActivity));
-        HashMap localHashMap = new HashMap();
-        localHashMap.put("result", "1");
-        localHashMap.put("code", localObraTixExceptionCode.mCode + "");
-        localHashMap.put("message", localObraTixExceptionCode.getErrorMessage());
-        localHashMap.put("total_fee", PaymentActivity.getTotalFee(this.paymentActivity));
-        localHashMap.put("username", PaymentActivity.getUsername(this.paymentActivity));
-        localHashMap.put("recharge_order_no", PaymentActivity.getRechargeOrderNo(this.paymentActivity));
-        localHashMap.put("role", PaymentActivity.getRole(this.paymentActivity));
-        localHashMap.put("game_money", PaymentActivity.getGameMoney(this.paymentActivity));
-        localHashMap.put("out_trade_no", PaymentActivity.getOutTradeNo(this.paymentActivity));
-        localHashMap.put("payMethod", "");
-        localHashMap.put("originMessage", "server_request_failed");
-        localHashMap.put("originCode", "");
-        localHashMap.put("subject", PaymentActivity.getSubject(this.paymentActivity));
-        BaseSDKConnectManager.getInstance().reportCustomEvent(true, "", "pay", "", "1", localHashMap);
+        PaymentActivity.getPayReporter(this.paymentActivity).reportPayResult(1, PaymentActivity.getTotalFee(this.paymentActivity), PaymentActivity.getUsername(this.paymentActivity), PaymentActivity.getRole(this.paymentActivity), PaymentActivity.getGameMoney(this.paymentActivity), PaymentActivity.getRechargeOrderNo(this.paymentActivity), PaymentActivity.getOutTradeNo(this.paymentActivity), PaymentActivity.getSubject(this.paymentActivity), e.mCode, PaymentActivity.getOrderSign(this.paymentActivity), e.getErrorMessage(), "", "server_request_failed", "", PaymentActivity.getOrderExtra(this.paymentActivity));
+        HashMap params = new HashMap();
+        params.put("result", "1");
+        params.put("code", e.mCode + "");
+        params.put("message", e.getErrorMessage());
+        params.put("total_fee", PaymentActivity.getTotalFee(this.paymentActivity));
+        params.put("username", PaymentActivity.getUsername(this.paymentActivity));
+        params.put("recharge_order_no", PaymentActivity.getRechargeOrderNo(this.paymentActivity));
+        params.put("role", PaymentActivity.getRole(this.paymentActivity));
+        params.put("game_money", PaymentActivity.getGameMoney(this.paymentActivity));
+        params.put("out_trade_no", PaymentActivity.getOutTradeNo(this.paymentActivity));
+        params.put("payMethod", "");
+        params.put("originMessage", "server_request_failed");
+        params.put("originCode", "");
+        params.put("subject", PaymentActivity.getSubject(this.paymentActivity));
+        BaseSDKConnectManager.getInstance().reportCustomEvent(true, "", "pay", "", "1", params);
       }
-      catch (Throwable localThrowable)
+      catch (Throwable ignored)
       {
       }
-      int i = localObraTixExceptionCode.mCode;
-      LogUtils.printExceptionStackTrace(localObraTixExceptionCode);
-      this.lastErrorCode = localObraTixExceptionCode.mCode;
-      localObraTixExceptionCode.getMessage();
+      int code = e.mCode;
+      LogUtils.printExceptionStackTrace(e);
+      this.lastErrorCode = e.mCode;
       // Views can't be touched from doInBackground, so each known code posts its own runnable to
       // the activity's handler. Any other code falls through to the generic runnable, which gets
       // the exception, as does -410.
-      if (i == -15)
+      if (code == -15)
       {
         PaymentActivity.getHandler(this.paymentActivity).post(new PaymentActivity$8$1(this));
         return null;
       }
-      if (i == 200000)
+      if (code == 200000)
       {
         PaymentActivity.getHandler(this.paymentActivity).post(new PaymentActivity$8$2(this));
         return null;
       }
-      if (i == 200001)
+      if (code == 200001)
       {
         PaymentActivity.getHandler(this.paymentActivity).post(new PaymentActivity$8$3(this));
         return null;
       }
-      if (i == -410)
+      if (code == -410)
       {
-        PaymentActivity.getHandler(this.paymentActivity).post(new PaymentActivity$8$4(this, localObraTixExceptionCode));
+        PaymentActivity.getHandler(this.paymentActivity).post(new PaymentActivity$8$4(this, e));
         return null;
       }
-      if (i == 200003)
+      if (code == 200003)
       {
         PaymentActivity.getHandler(this.paymentActivity).post(new PaymentActivity$8$5(this));
         return null;
       }
-      PaymentActivity.getHandler(this.paymentActivity).post(new PaymentActivity$8$6(this, localObraTixExceptionCode));
+      PaymentActivity.getHandler(this.paymentActivity).post(new PaymentActivity$8$6(this, e));
       return null;
     }
     throw null;
   }
 
   @Override
-  public void onPostExecute(String[] paramArrayOfString)
+  public void onPostExecute(String[] result)
   {
     // Result layout: [0] order number, [1] pay URL, [2] pay tip, [3] feedback flag.
-    if ((paramArrayOfString != null) && (paramArrayOfString.length >= 2))
+    if ((result != null) && (result.length >= 2))
     {
       PaymentActivity.getPayLayout(this.paymentActivity).setVisibility(View.VISIBLE);
-      String str1 = paramArrayOfString[0];
-      String str2 = paramArrayOfString[1];
-      PaymentActivity.setPayUrl(this.paymentActivity, str2);
-      GameConfig.payTip = paramArrayOfString[2];
+      String orderNo = result[0];
+      PaymentActivity.setPayUrl(this.paymentActivity, result[1]);
+      GameConfig.payTip = result[2];
       // Only the feedback flag and the reporter update are guarded here; a failure in them is
       // ignored and setup continues.
       try
       {
-        PaymentActivity.setFeedbackFlag(this.paymentActivity, paramArrayOfString[3]);
+        PaymentActivity.setFeedbackFlag(this.paymentActivity, result[3]);
         if (PaymentActivity.getPayReporter(this.paymentActivity) != null)
           PaymentActivity.getPayReporter(this.paymentActivity).setPayUrl(PaymentActivity.getPayUrl(this.paymentActivity));
       }
-      catch (Throwable localThrowable)
+      catch (Throwable ignored)
       {
       }
-      PaymentActivity.setOrderNo(this.paymentActivity, StringUtils2.normalize(str1));
+      PaymentActivity.setOrderNo(this.paymentActivity, StringUtils2.normalize(orderNo));
       // The pay tip is shown only when it is non-empty.
       if (!TextUtils.isEmpty(GameConfig.payTip))
         PaymentActivity.showPayTip(this.paymentActivity);

@@ -7,16 +7,16 @@ public class PointActivity$1
 {
   public final PointActivity activity;
 
-  public PointActivity$1(PointActivity paramPointActivity)
+  public PointActivity$1(PointActivity activity)
   {
-    this.activity = paramPointActivity;
+    this.activity = activity;
   }
 
   /**
    * The close button acts exactly like Back, ending with result 1.
    */
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.onBackPressed();
   }

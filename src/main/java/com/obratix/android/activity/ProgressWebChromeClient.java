@@ -23,7 +23,7 @@ public class ProgressWebChromeClient extends WebChromeClient {
             if (background instanceof AnimationDrawable) {
                 activity.loadingAnimation = (AnimationDrawable) ObraTixAgreementActivity.getLoadingIcon(activity).getBackground();
             }
-        } catch (Throwable localThrowable) {
+        } catch (Throwable ignored) {
         }
         try {
             if (newProgress == 100) {
@@ -44,8 +44,8 @@ public class ProgressWebChromeClient extends WebChromeClient {
                 }
                 ObraTixAgreementActivity.getLoadingLayout(activity).setVisibility(View.VISIBLE);
             }
-        } catch (Exception localException) {
-            LogUtils.printExceptionStackTrace(localException);
+        } catch (Exception e) {
+            LogUtils.printExceptionStackTrace(e);
         }
     }
 
@@ -59,7 +59,7 @@ public class ProgressWebChromeClient extends WebChromeClient {
                 ObraTixAgreementActivity.setHasError(activity, true);
                 ObraTixAgreementActivity.getTitleView(activity).setText("");
             }
-        } catch (Throwable localThrowable) {
+        } catch (Throwable ignored) {
         }
     }
 }
