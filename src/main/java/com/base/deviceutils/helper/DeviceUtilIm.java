@@ -129,7 +129,7 @@ public class DeviceUtilIm {
     public String getBand() { return getRadio(); }
 
     public String getSerial() {
-        return read(() -> Build.VERSION.SDK_INT >= 26 ? Build.getSerial() : Build.SERIAL);
+        return read(() -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Build.getSerial() : Build.SERIAL);
     }
 
     public String getOs() { return "android"; }
@@ -163,7 +163,7 @@ public class DeviceUtilIm {
     public String getAppVn() { return read(() -> packageInfo(0).versionName); }
 
     public String getAppVc() {
-        return read(() -> Build.VERSION.SDK_INT >= 28 ? packageInfo(0).getLongVersionCode() : packageInfo(0).versionCode);
+        return read(() -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo(0).getLongVersionCode() : packageInfo(0).versionCode);
     }
 
     public String getAppIT() { return read(() -> packageInfo(0).firstInstallTime); }
@@ -172,7 +172,7 @@ public class DeviceUtilIm {
     public String getSigndn() {
         return read(() -> {
             android.content.pm.Signature[] signatures;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 PackageInfo info = packageInfo(PackageManager.GET_SIGNING_CERTIFICATES);
                 signatures = info.signingInfo == null ? null : info.signingInfo.getApkContentsSigners();
             } else {
@@ -429,7 +429,7 @@ public class DeviceUtilIm {
 
     @SuppressWarnings("deprecation")
     public String getDeviceId() {
-        return read(() -> Build.VERSION.SDK_INT >= 26 ? telephony().getImei() : telephony().getDeviceId());
+        return read(() -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? telephony().getImei() : telephony().getDeviceId());
     }
 
     public String getCellId() {

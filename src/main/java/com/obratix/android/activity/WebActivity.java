@@ -682,7 +682,7 @@ public class WebActivity extends BaseActivity {
         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
             // Only 404 and 500 switch to the error page. Every HTTP error, including those for
             // subresources, is reported.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 int errorReponseCode = errorResponse.getStatusCode();
                 if (404 == errorReponseCode
                         || 500 == errorReponseCode) {

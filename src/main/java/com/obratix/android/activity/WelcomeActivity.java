@@ -105,9 +105,9 @@ public class WelcomeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The display cutout mode is written into the window attributes before super.onCreate, and
         // only on API 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = this.getWindow().getAttributes();
-            CutoutHelper.setCutoutMode(lp, 2);
+            CutoutHelper.setCutoutMode(lp, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER);
             this.getWindow().setAttributes(lp);
         }
         super.onCreate(savedInstanceState);
