@@ -264,11 +264,11 @@ public class BaseDevice {
                                 } else if (BaseDevice.intMap.containsKey(k)) {
                                     map.put(k, BaseDevice.intMap.get(k));
                                 }
-                                callBackMap.get(tag).success(ExceptionUtils.SUCCESS.getExecptionCode(), (Map<String, String>) msg.obj);
+                                callBackMap.get(tag).success(ExceptionUtils.SUCCESS.getExecptionCode(), map);
                             } else {
                                 map.putAll(BaseDevice.intMap);
                                 map.putAll(BaseDevice.commonMap);
-                                callBackMap.get(tag).success(ExceptionUtils.SUCCESS.getExecptionCode(), (Map<String, String>) map);
+                                callBackMap.get(tag).success(ExceptionUtils.SUCCESS.getExecptionCode(), map);
                             }
                             break;
                         default:
