@@ -1,6 +1,7 @@
 package com.obratix.android.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -67,5 +68,25 @@ public class PointActivity extends BaseActivity
         }
 
         this.finish();
+    }
+
+    public static class CloseButtonListener
+      implements View.OnClickListener
+    {
+      public final PointActivity activity;
+
+      public CloseButtonListener(PointActivity activity)
+      {
+        this.activity = activity;
+      }
+
+      /**
+       * The close button acts exactly like Back, ending with result 1.
+       */
+      @Override
+      public void onClick(View view)
+      {
+        this.activity.onBackPressed();
+      }
     }
 }

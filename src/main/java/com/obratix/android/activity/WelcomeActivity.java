@@ -1,9 +1,11 @@
 package com.obratix.android.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -113,5 +115,39 @@ public class WelcomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ObraTixProvider.getInstance();
         finish();
+    }
+
+    public static class ExitClickListener implements View.OnClickListener {
+        public final WelcomeActivity activity;
+
+        public ExitClickListener(WelcomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Logs out, marks the screen as exiting so later back presses are ignored, and returns
+            // 2003 with the key value under "keykey".
+            SdkRegistry.utils.loginout(WelcomeActivity.getAppContext(activity));
+            WelcomeActivity.setExiting(activity, true);
+            Intent intent = new Intent();
+            intent.putExtra("keykey", WelcomeActivity.getKeyValue(activity));
+            activity.setResult(2003, intent);
+            activity.finish();
+        }
+    }
+
+    public static class BackPressRunnable implements Runnable {
+        public final WelcomeActivity activity;
+
+        public BackPressRunnable(WelcomeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            // Behaves like a back press, so it does nothing once exiting is set.
+            activity.onBackPressed();
+        }
     }
 }
