@@ -130,10 +130,8 @@ public class SinaShareHandler extends BaseShareHandler implements WbShareCallbac
                 // Any exception while checking or building the thumbnail still sends the message,
                 // text only.
                 try {
-                    ShareImage thumb = shareParamWebPage.getThumb();
-                    if (thumb != null && !(thumb.isLocalImage()
-                            && (TextUtils.isEmpty(thumb.getLocalPath()) || !new File(thumb.getLocalPath()).exists()))) {
-                        message.imageObject = getImageObj(thumb);
+                    if (isUsableImage(shareParamWebPage.getThumb())) {
+                        message.imageObject = getImageObj(shareParamWebPage.getThumb());
                     }
                 } catch (Exception e) {
                     message.textObject = getTextObj(shareParamWebPage);
@@ -195,15 +193,7 @@ public class SinaShareHandler extends BaseShareHandler implements WbShareCallbac
      * Network images pass unchecked.
      */
     private boolean checkImage(ShareImage image) {
-        if (image == null) {
-            if (getShareListener() != null) {
-                String errMsg = getContext().getString(ResourceUtil.getStringId(getContext(), "share_sdk_invalidParam"));
-                getShareListener().onFailure("SINA", 202, errMsg);
-            }
-            return false;
-        }
-        if (image.isLocalImage()
-                && (TextUtils.isEmpty(image.getLocalPath()) || !new File(image.getLocalPath()).exists())) {
+        if (!isUsableImage(image)) {
             if (getShareListener() != null) {
                 String errMsg = getContext().getString(ResourceUtil.getStringId(getContext(), "share_sdk_invalidParam"));
                 getShareListener().onFailure("SINA", 202, errMsg);
@@ -211,6 +201,11 @@ public class SinaShareHandler extends BaseShareHandler implements WbShareCallbac
             return false;
         }
         return true;
+    }
+
+    private static boolean isUsableImage(ShareImage image) {
+        return image != null && !(image.isLocalImage()
+                && (TextUtils.isEmpty(image.getLocalPath()) || !new File(image.getLocalPath()).exists()));
     }
 
 
