@@ -437,7 +437,6 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
                         }
 
                         ndef.writeNdefMessage(message);
-                        ndef.close();
                         return NDEFWriteResult.WriteError.NONE;
                     }
                     else
@@ -483,7 +482,6 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
                 try {
                     if (ndef.canMakeReadOnly()) {
                         ndef.makeReadOnly();
-                        ndef.close();
                         return NDEFMakeReadonlyResult.MakeReadOnlyError.NONE;
                     } else {
                         return NDEFMakeReadonlyResult.MakeReadOnlyError.NOT_ALLOWED;
@@ -572,8 +570,6 @@ public class NativeNFC extends Fragment implements NfcAdapter.OnNdefPushComplete
                 // an 18-byte NDEF message.
                 byte[] response = Arrays.copyOfRange(rawResponse, 0, rawResponse.length - 2);
                 NdefMessage rawResponseMessage = new NdefMessage(response);
-
-                isoDep.close();
 
                 NDEFReadResult result;
                 UnityNDEFMessage responseMessage = new UnityNDEFMessage(rawResponseMessage); 
