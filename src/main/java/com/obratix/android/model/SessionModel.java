@@ -9,7 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The stored account user, kept as one JSON record in the SDK's account preferences.
+ * The stored account user, kept as one JSON record in the SDK's account preferences. The password
+ * is left out of what is written.
  */
 public class SessionModel {
     public static final String PREFS = "obratix_account";
@@ -65,7 +66,6 @@ public class SessionModel {
             json.put("nickname", user.nickname);
             json.put("refresh_token", user.refresh_token);
             json.put("username", user.username);
-            json.put("password", user.password);
             json.put("expire_in", user.expire_in);
             json.put("realname_verified", user.realname_verified);
         } catch (JSONException e) {

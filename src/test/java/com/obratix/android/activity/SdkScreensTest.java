@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.WindowManager;
 
 import com.obratix.android.dc.activity.BSGameAntiIndulegnceActivity;
 import com.obratix.android.helper.CallbackRegistry;
+import com.obratix.android.model.SessionModel;
+import com.obratix.android.model.UserParcelable;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -104,5 +107,19 @@ public class SdkScreensTest {
             }
             controller.destroy();
         }
+    }
+
+    @Test
+    public void sessionUserIsSavedWithoutItsPassword() {
+        UserParcelable user = new UserParcelable();
+        user.uid_long = 7;
+        user.username = "player";
+        user.password = "secret-pass";
+        new SessionModel(RuntimeEnvironment.getApplication()).saveUser(user);
+
+        String stored = RuntimeEnvironment.getApplication().getSharedPreferences(SessionModel.PREFS,
+                Context.MODE_PRIVATE).getString(SessionModel.KEY_USER, "");
+        assertTrue(stored.contains("player"));
+        assertFalse(stored.contains("secret-pass"));
     }
 }
