@@ -35,7 +35,7 @@ public class NoticeActivity
     public ImageView imageView;
     public View contentView;
 
-    public Context context;
+    public Context context = this;
     public Bundle savedInstanceState;
     public Button button;
     public boolean isAgreed = true;
@@ -213,7 +213,7 @@ public class NoticeActivity
                     BitmapUtils.setBitmap(target, bitmap);
                 }
             }
-        }, new View[]{});
+        }, new View[]{imageView});
 
     }
 
